@@ -1,0 +1,73 @@
+package com.amazonaws.ec2.doc._2009_08_15;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AvailabilityZoneMessageSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AvailabilityZoneMessageSetType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2009-08-15/}AvailabilityZoneMessageType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AvailabilityZoneMessageSetType", propOrder = {
+    "item"
+})
+public class AvailabilityZoneMessageSetType {
+
+    // The schema wants at least one item; nothing here enforces that, so an empty list can be
+    // marshalled.
+    @XmlElement(required = true)
+    protected List<AvailabilityZoneMessageType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AvailabilityZoneMessageType }
+     * 
+     * 
+     */
+    public List<AvailabilityZoneMessageType> getItem() {
+        // Creating the list on demand means absent and empty both come back as an empty list,
+        // never null.
+        if (item == null) {
+            item = new ArrayList<AvailabilityZoneMessageType>();
+        }
+        // Hands out the backing list itself; any change by the caller is a change to this object.
+        return this.item;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.amazonaws.ec2.doc._2009_08_15;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubnetIdSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SubnetIdSetType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2009-08-15/}SubnetIdSetItemType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubnetIdSetType", propOrder = {
+    "item"
+})
+public class SubnetIdSetType {
+
+    // At least one item is expected by the schema, yet nothing stops an empty list. An empty list
+    // marshals to no item elements.
+    @XmlElement(required = true)
+    protected List<SubnetIdSetItemType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SubnetIdSetItemType }
+     * 
+     * 
+     */
+    public List<SubnetIdSetItemType> getItem() {
+        // The list is built only when first requested and is then returned live. There is no
+        // setter, so contents are changed through this list.
+        if (item == null) {
+            item = new ArrayList<SubnetIdSetItemType>();
+        }
+        return this.item;
+    }
+
+}

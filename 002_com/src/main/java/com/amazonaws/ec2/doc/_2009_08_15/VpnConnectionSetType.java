@@ -1,0 +1,72 @@
+package com.amazonaws.ec2.doc._2009_08_15;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VpnConnectionSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VpnConnectionSetType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2009-08-15/}VpnConnectionType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VpnConnectionSetType", propOrder = {
+    "item"
+})
+public class VpnConnectionSetType {
+
+    // Each item is a full VpnConnectionType. The schema expects at least one, but an empty list
+    // marshals to no items.
+    @XmlElement(required = true)
+    protected List<VpnConnectionType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VpnConnectionType }
+     * 
+     * 
+     */
+    public List<VpnConnectionType> getItem() {
+        // Creating the list lazily spares callers a null check. The field remains null until this
+        // is called.
+        if (item == null) {
+            item = new ArrayList<VpnConnectionType>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.amazonaws.ec2.doc._2009_04_04;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DescribeReservedInstancesOfferingsResponseSetType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="DescribeReservedInstancesOfferingsResponseSetType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ec2.amazonaws.com/doc/2009-04-04/}item" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribeReservedInstancesOfferingsResponseSetType", propOrder = {
+        "item"
+})
+public class DescribeReservedInstancesOfferingsResponseSetType {
+
+    // JAXB fills this list directly through field access, one entry per item element in document
+    // order. An empty list writes no item elements, even though the schema asks for at least one.
+    @XmlElement(required = true)
+    protected List<DescribeReservedInstancesOfferingsResponseSetItemType> item;
+
+    /**
+     * Gets the value of the item property.
+     * <p/>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * <p/>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DescribeReservedInstancesOfferingsResponseSetItemType }
+     */
+    public List<DescribeReservedInstancesOfferingsResponseSetItemType> getItem() {
+        // Lazy creation means getItem never returns null, even after parsing XML with no item
+        // elements.
+        if (item == null) {
+            item = new ArrayList<DescribeReservedInstancesOfferingsResponseSetItemType>();
+        }
+        // Later calls return this same mutable list.
+        return this.item;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.amazonaws.ec2.doc._2011_12_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly rather than through the accessors, and propOrder fixes requestId
+ * before return in the XML. Reordering the list changes what is written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivateLicenseResponseType", propOrder = {
+    "requestId",
+    "_return"
+})
+public class ActivateLicenseResponseType {
+
+    @XmlElement(required = true)
+    protected String requestId;
+    // The element is named "return", which is a Java keyword, hence the field name. As a primitive
+    // it reads false when the element is missing.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the return property.
+     *
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.amazonaws.ec2.doc._2011_12_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and requestId always precedes return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttachInternetGatewayResponseType", propOrder = {
+    "requestId",
+    "_return"
+})
+public class AttachInternetGatewayResponseType {
+
+    @XmlElement(required = true)
+    protected String requestId;
+    // The field is renamed because "return" is a Java keyword. Being primitive, it reads false
+    // when the element is missing.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the requestId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * Sets the value of the requestId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    /**
+     * Gets the value of the return property.
+     *
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeactivateLicenseResponseType", propOrder = { "requestId", "_return" })
+public class DeactivateLicenseResponseType {
+
+    @XmlElement(required = true)
+    protected String requestId;
+    // The underscore avoids the keyword. Being a primitive, it is always written and reads as
+    // false when the element is missing.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

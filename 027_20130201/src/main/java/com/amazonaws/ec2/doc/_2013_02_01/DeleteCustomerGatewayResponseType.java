@@ -1,0 +1,35 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteCustomerGatewayResponseType", propOrder = { "requestId", "_return" })
+public class DeleteCustomerGatewayResponseType {
+
+	@XmlElement(required = true)
+	protected String requestId;
+	// Mapped to the return element. As a primitive, it reads as false when the input lacks that
+	// element.
+	@XmlElement(name = "return")
+	protected boolean _return;
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String value) {
+		this.requestId = value;
+	}
+
+	public boolean isReturn() {
+		return _return;
+	}
+
+	public void setReturn(boolean value) {
+		this._return = value;
+	}
+
+}

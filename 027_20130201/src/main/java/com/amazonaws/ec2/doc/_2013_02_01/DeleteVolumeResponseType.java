@@ -1,0 +1,48 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB uses field access, and requestId is written before return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteVolumeResponseType", propOrder = {
+    "requestId",
+    "_return"
+})
+public class DeleteVolumeResponseType {
+
+    @XmlElement(required = true)
+    protected String requestId;
+    // Serialized as return; the primitive reads false when absent.
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

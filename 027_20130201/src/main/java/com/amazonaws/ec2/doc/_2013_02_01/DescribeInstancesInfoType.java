@@ -1,0 +1,72 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DescribeInstancesInfoType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DescribeInstancesInfoType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ec2.amazonaws.com/doc/2013-02-01/}item" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribeInstancesInfoType", propOrder = {
+    "item"
+})
+public class DescribeInstancesInfoType {
+
+    // Null until first accessed. There is no setter; callers change the contents through
+    // getItem().
+    protected List<DescribeInstancesItemType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DescribeInstancesItemType }
+     * 
+     * 
+     */
+    public List<DescribeInstancesItemType> getItem() {
+        // Created on first call, so getItem() never returns null. A list that stays empty marshals
+        // to no item elements, the same as null.
+        if (item == null) {
+            item = new ArrayList<DescribeInstancesItemType>();
+        }
+        // Returns the same list every time. Changes made by callers are marshalled, and to replace
+        // the contents, clear it and then add.
+        return this.item;
+    }
+
+}

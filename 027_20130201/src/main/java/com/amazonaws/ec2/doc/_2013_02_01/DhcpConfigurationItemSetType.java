@@ -1,0 +1,72 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DhcpConfigurationItemSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DhcpConfigurationItemSetType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2013-02-01/}DhcpConfigurationItemType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DhcpConfigurationItemSetType", propOrder = {
+    "item"
+})
+public class DhcpConfigurationItemSetType {
+
+    // Stays null until getItem is first called. There is no setter, so callers fill it through the
+    // returned list.
+    protected List<DhcpConfigurationItemType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DhcpConfigurationItemType }
+     * 
+     * 
+     */
+    public List<DhcpConfigurationItemType> getItem() {
+        // Lazy creation means getItem never returns null. An empty list and a null field both
+        // marshal to no item elements.
+        if (item == null) {
+            item = new ArrayList<DhcpConfigurationItemType>();
+        }
+        // This is a live list: additions, removals and clears made by the caller change this
+        // object directly.
+        return this.item;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly. The setter-less list is filled through getItem only.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstanceCountsSetType", propOrder = {
+    "item"
+})
+public class InstanceCountsSetType {
+
+    // Marked required in the schema, but this class does not reject a null or empty list.
+    @XmlElement(required = true)
+    protected List<InstanceCountsSetItemType> item;
+
+    /**
+     * 获取 item 属性的值。
+     * 
+     * <p>
+     * 此属性的对象是 JAXB 对象树的一部分。
+     * 要将值添加到此属性返回的列表中，请使用针对属性名称的“get”方法。
+     * 例如， 要为 "item" 属性添加新项目，请执行以下操作：
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     * 
+     * <p>
+     * 此方法的返回类型是 {@link List}{@code <}{@link InstanceCountsSetItemType}{@code >}
+     * 
+     */
+    public List<InstanceCountsSetItemType> getItem() {
+        // Created on first access, so callers never get null. Items are added to this live list.
+        if (item == null) {
+            item = new ArrayList<InstanceCountsSetItemType>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *       Container for set of network acl
+ *     
+ * 
+ * <p>Java class for NetworkAclSetType complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="NetworkAclSetType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2013-02-01/}NetworkAclType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NetworkAclSetType", propOrder = {
+    "item"
+})
+public class NetworkAclSetType {
+
+    // Optional repetition. An empty set of ACLs is valid input and leaves this field null.
+    protected List<NetworkAclType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * </p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NetworkAclType }
+     * </p>
+     * 
+     * 
+     */
+    public List<NetworkAclType> getItem() {
+        // Lazy creation gives callers an empty list instead of null and ties it to this object,
+        // which is why no setter exists. Duplicates and null elements are not filtered.
+        if (item == null) {
+            item = new ArrayList<NetworkAclType>();
+        }
+        return this.item;
+    }
+
+}

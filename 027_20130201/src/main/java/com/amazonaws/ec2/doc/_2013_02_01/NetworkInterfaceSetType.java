@@ -1,0 +1,76 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 			Container for a set of network interfaces.
+ * 		
+ * 
+ * <p>Java class for NetworkInterfaceSetType complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="NetworkInterfaceSetType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{http://ec2.amazonaws.com/doc/2013-02-01/}NetworkInterfaceType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NetworkInterfaceSetType", propOrder = {
+    "item"
+})
+public class NetworkInterfaceSetType {
+
+    // Zero or more interfaces. A response with none leaves this null until getItem() is called.
+    protected List<NetworkInterfaceType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * </p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NetworkInterfaceType }
+     * </p>
+     * 
+     * 
+     */
+    public List<NetworkInterfaceType> getItem() {
+        // Returns the stored list, never a copy or null. List order is the order items were read
+        // and the order they are written back. Null elements added here are not filtered.
+        if (item == null) {
+            item = new ArrayList<NetworkInterfaceType>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriceScheduleSetType", propOrder = {
+        "item"
+})
+public class PriceScheduleSetType {
+
+    protected List<PriceScheduleSetItemType> item;
+
+    /**
+     * Default getter
+     *
+     * @return
+     *     possible object is
+     *     {@link PriceScheduleSetItemType }
+     *
+     */
+    public List<PriceScheduleSetItemType> getItem() {
+        // The list is created on first access, so this never returns null. Callers add entries to
+        // the returned live list.
+        if (item == null) {
+            item = new ArrayList<PriceScheduleSetItemType>();
+        }
+        return this.item;
+    }
+
+}

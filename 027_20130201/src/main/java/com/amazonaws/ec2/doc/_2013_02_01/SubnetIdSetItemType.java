@@ -1,0 +1,62 @@
+package com.amazonaws.ec2.doc._2013_02_01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubnetIdSetItemType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SubnetIdSetItemType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="subnetId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubnetIdSetItemType", propOrder = {
+    "subnetId"
+})
+public class SubnetIdSetItemType {
+
+    // Required by the schema, but null is accepted here and causes the element to be omitted on
+    // marshalling. Parsed values bypass the setter.
+    @XmlElement(required = true)
+    protected String subnetId;
+
+    /**
+     * Gets the value of the subnetId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSubnetId() {
+        return subnetId;
+    }
+
+    /**
+     * Sets the value of the subnetId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSubnetId(String value) {
+        this.subnetId = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.amazonaws.ec2.doc._2013_07_15;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountAttributeNameSetType", propOrder = {
+    "item"
+})
+public class AccountAttributeNameSetType {
+
+    // Each entry is written as one repeated item element, in list order.
+    protected List<AccountAttributeNameSetItemType> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AccountAttributeNameSetItemType }
+     * 
+     * 
+     */
+    public List<AccountAttributeNameSetItemType> getItem() {
+        // Created on first access so callers never see null; an empty list writes no item elements
+        // at all.
+        if (item == null) {
+            item = new ArrayList<AccountAttributeNameSetItemType>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.amazonaws.ec2.doc.x20090404;
+
+/** Lazily resolves and caches the Class used to locate the schema type system. */
+class AssociateAddressResponseDocumentHelper {
+    /**
+     * Null until the first lookup, and written without synchronization.
+     */
+    static Class cachedClassAssociateAddressResponseDocument;
+
+    /**
+     * Wraps the checked exception in an Error so the lookup can run inside a static field
+     * initializer. The original exception is kept as the cause.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

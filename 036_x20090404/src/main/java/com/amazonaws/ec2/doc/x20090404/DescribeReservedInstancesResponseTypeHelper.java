@@ -1,0 +1,27 @@
+package com.amazonaws.ec2.doc.x20090404;
+
+class DescribeReservedInstancesResponseTypeHelper {
+    static java.lang.Class classDescribeReservedInstancesResponseType; 
+ 
+    /**
+     * initCause yields a checked Throwable. The outer catch hands it to rethrow, whose erased cast
+     * lets it leave without a throws clause.
+     */
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            try {
+                return java.lang.Class.forName(name); 
+            } 
+            catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            } 
+        } 
+        catch (java.lang.Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T {
+        throw (T)t;// rely on vacuous cast
+    }
+}
