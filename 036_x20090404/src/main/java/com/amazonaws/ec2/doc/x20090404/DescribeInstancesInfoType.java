@@ -27,7 +27,7 @@ public interface DescribeInstancesInfoType extends XmlObject {
    * must match the schema resources this class loader can see. If they do not, class
    * initialization fails and no Factory method can be used.
    */
-  static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DescribeInstancesInfoType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s35E4F21B5AE865B0F20C7556E055305E").resolveHandle(
       "describeinstancesinfotype8130type");

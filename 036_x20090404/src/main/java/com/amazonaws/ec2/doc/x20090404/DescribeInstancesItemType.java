@@ -26,7 +26,7 @@ public interface DescribeInstancesItemType extends XmlObject {
    * This uses the same type system name as the info and response types, so all three must come
    * from one set of schema resources. Only the handle differs.
    */
-  static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DescribeInstancesItemType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s35E4F21B5AE865B0F20C7556E055305E").resolveHandle(
       "describeinstancesitemtype0aebtype");

@@ -26,7 +26,7 @@ public interface DescribeInstancesResponseDocument extends XmlObject {
    * This must resolve from the same type system as the info and item types, or the nested
    * accessors cannot be typed. A failure here happens at class initialization.
    */
-  static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DescribeInstancesResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s35E4F21B5AE865B0F20C7556E055305E").resolveHandle(
       "describeinstancesresponse3c27doctype");

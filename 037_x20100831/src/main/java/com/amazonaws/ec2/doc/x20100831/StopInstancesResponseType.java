@@ -20,7 +20,7 @@ public abstract interface StopInstancesResponseType extends XmlObject {
      * Resolved through the same type system as the document type, under a different handle. Both
      * must be reachable from this interface's class loader, or initialisation fails.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.amazonaws.ec2.doc.x20100831.StopInstancesResponseType.class
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC3B5A9C8DF0D4A3F1433BAC8F32E090")

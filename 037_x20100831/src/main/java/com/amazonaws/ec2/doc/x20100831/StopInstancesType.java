@@ -19,7 +19,7 @@ public abstract interface StopInstancesType extends XmlObject {
      * Resolved through the same type system and class loader as the response types. A mismatch
      * fails interface initialisation.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.amazonaws.ec2.doc.x20100831.StopInstancesType.class
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEC3B5A9C8DF0D4A3F1433BAC8F32E090")
