@@ -21,7 +21,7 @@ import org.apache.commons.httpclient.methods.PutMethod;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.httpclient.util.DateUtil;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * A class containing utility methods for interacting with S3.  Includes code 
@@ -225,7 +225,7 @@ public class S3Utils {
     SecretKeySpec signingKey = new SecretKeySpec(key.getBytes(), HMAC_SHA1_ALGORITHM);
     Mac mac = Mac.getInstance(HMAC_SHA1_ALGORITHM);
     mac.init(signingKey);
-    return new BASE64Encoder().encode(mac.doFinal(data.getBytes()));
+    return Base64.getEncoder().encodeToString(mac.doFinal(data.getBytes()));
   }
   
   /**

@@ -1,6 +1,6 @@
 package com.amazon.aes.webservices.client;
 
-import com.amazonaws.ec2.doc._2009_08_15.InstanceStateType;
+import com.amazonaws.ec2.doc._2013_02_01.InstanceStateType;
 
 import java.util.ArrayList;
 import java.util.Calendar;

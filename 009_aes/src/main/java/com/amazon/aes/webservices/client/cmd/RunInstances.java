@@ -5,7 +5,7 @@ import com.amazon.aes.webservices.client.InvalidMapping;
 import com.amazon.aes.webservices.client.Jec2;
 import com.amazon.aes.webservices.client.RequestResultPair;
 import com.amazon.aes.webservices.client.ReservationDescription;
-import com.amazonaws.ec2.doc._2009_08_15.PlacementRequestType;
+import com.amazonaws.ec2.doc._2013_02_01.PlacementRequestType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,7 +17,7 @@ import java.util.List;
 import org.apache.commons.cli.OptionBuilder;
 import org.apache.commons.cli.Options;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Launches instances of one AMI, using the options collected below.
@@ -359,7 +359,7 @@ public class RunInstances extends BaseCmd {
       int nread = ifs.read(contents); // XXX loop for huge files.
       assert (nread == content_length);
 
-      base64 = new BASE64Encoder().encode(contents);
+      base64 = Base64.getEncoder().encodeToString(contents);
     } catch (FileNotFoundException nfe) {
       // Impossible routine
       System.err.println("File not found? This is of course impossible.\n" + nfe.toString());
@@ -367,20 +367,17 @@ public class RunInstances extends BaseCmd {
       // failure.
       throw nfe;
     }
-    // BASE64Encoder breaks its output into lines. Removing whitespace leaves a single unbroken
-    // string for the request.
+    // The request takes a single unbroken string.
     return base64.replaceAll("\\s", "");
   }
 
   /**
    * Text is turned into bytes with the platform default charset. For example, "hi" encodes to
-   * "aGk=\n", which is returned as "aGk=".
+   * "aGk=".
    */
   private String getUserData(String data) {
     String base64 = null;
-    base64 = new BASE64Encoder().encodeBuffer(data.getBytes());
-    // encodeBuffer ends every line with a newline, so whitespace is stripped to give one unbroken
-    // value.
+    base64 = Base64.getEncoder().encodeToString(data.getBytes());
     return base64.replaceAll("\\s", "");
   }
 
