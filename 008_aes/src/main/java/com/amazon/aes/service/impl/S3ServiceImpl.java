@@ -3,6 +3,8 @@ package com.amazon.aes.service.impl;
 import com.amazon.aes.service.S3Connection;
 import com.amazon.aes.service.S3Service;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.regex.Pattern;
 
 /**
@@ -23,6 +25,8 @@ public class S3ServiceImpl implements S3Service {
 	 * A dot next to a dash, in either order, rules out host-style access.
 	 */
 	private static final Pattern DASH_DOT_PATTERN = Pattern.compile(".*(\\.-|-\\.).*");
+	/** System property naming the S3 endpoint URL. */
+	public static final String S3_URL_SETTING = "s3.url";
 	private String domain = "s3.amazonaws.com";
     private Integer port = null;
     private boolean useSsl = true;
@@ -49,13 +53,33 @@ public class S3ServiceImpl implements S3Service {
         }
     };
     
+    /**
+     * The endpoint comes from the setting {@link #S3_URL_SETTING} (or the environment variable
+     * S3_URL), e.g. http://127.0.0.1:8774; without it, https://s3.amazonaws.com.
+     */
     public S3ServiceImpl() {
+		String url = endpointSetting();
+		if (url != null) {
+			try {
+				URL endpoint = new URL(url);
+				this.domain = endpoint.getHost();
+				this.port = endpoint.getPort() < 0 ? null : endpoint.getPort();
+				this.useSsl = "https".equals(endpoint.getProtocol());
+			} catch (MalformedURLException e) {
+				throw new IllegalArgumentException("Bad S3 endpoint setting " + url, e);
+			}
+		}
 	}
     
     public S3ServiceImpl(String domain, Integer port, boolean useSsl) {
 		this.domain = domain;
 		this.port = port;
 		this.useSsl = useSsl;
+	}
+
+	/** The S3 endpoint URL that the setting names, or null for the default. */
+	public static String endpointSetting() {
+		return System.getProperty(S3_URL_SETTING, System.getenv("S3_URL"));
 	}
 
 	@Override
@@ -66,7 +90,9 @@ public class S3ServiceImpl implements S3Service {
     public S3ConnectionHelper getConnectionHelper(String bucketName) {
         // Names that pass the host-style rules use virtual-host URLs; every other name, null
         // included, falls back to path style.
-        return isBucketNameV2Safe(bucketName) ? connectionHelperV2 : connectionHelperV1;
+        // An endpoint given by IP address has no host names for buckets.
+        return isBucketNameV2Safe(bucketName) && !IP_PATTERN.matcher(domain).matches()
+            ? connectionHelperV2 : connectionHelperV1;
     }
 
     /**

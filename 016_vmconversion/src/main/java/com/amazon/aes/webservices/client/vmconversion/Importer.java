@@ -6,6 +6,7 @@ import com.amazon.aes.webservices.client.vmconversionschema.Manifest;
 import com.amazon.aes.webservices.client.vmconversionschema.Part;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,7 @@ import java.util.Map;
 import org.jets3t.service.S3Service;
 import org.jets3t.service.S3ServiceException;
 import org.jets3t.service.model.S3Object;
+import org.jets3t.service.utils.ServiceUtils;
 
 /**
  * Uploads the parts of a disk image that its manifest lists. Parts already in the bucket with the
@@ -60,7 +62,10 @@ public class Importer {
             if (size == null || size.longValue() != length) {
                 Slice slice = new Slice(imageFile, part);
                 try {
-                    s3Service.putObject(bucketName, slice.createS3Object(bucketName));
+                    S3Object object = slice.createS3Object(bucketName);
+                    // S3 checks the part against this digest as it stores it.
+                    object.setMd5Hash(ServiceUtils.computeMD5Hash(new FileInputStream(object.getDataInputFile())));
+                    s3Service.putObject(bucketName, object);
                 } finally {
                     slice.deleteFile();
                 }

@@ -1,5 +1,6 @@
 package com.amazon.aes.webservices.client.vmconversion;
 
+import com.amazon.aes.service.impl.S3ServiceImpl;
 import com.amazon.aes.webservices.client.vmconversionschema.ByteRange;
 import com.amazon.aes.webservices.client.vmconversionschema.Import;
 import com.amazon.aes.webservices.client.vmconversionschema.Manifest;
@@ -20,11 +21,13 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
+import org.jets3t.service.Jets3tProperties;
 import org.jets3t.service.S3Service;
 import org.jets3t.service.S3ServiceException;
 import org.jets3t.service.ServiceException;
 import org.jets3t.service.model.S3Bucket;
 import org.jets3t.service.model.S3Object;
+import org.jets3t.service.utils.ServiceUtils;
 
 /**
  * Names, signs, writes and reads the import manifest of a disk image in S3. The manifest lies at
@@ -94,6 +97,7 @@ public class ManifestFactory {
                 object.setDataInputStream(new ByteArrayInputStream(xml));
                 object.setContentLength(xml.length);
                 object.setContentType("text/xml");
+                object.setMd5Hash(ServiceUtils.computeMD5Hash(xml));
                 s3Service.putObject(bucket, object);
             }
             return manifest;
@@ -102,6 +106,8 @@ public class ManifestFactory {
                     + ": " + e.getErrorMessage(), e);
         } catch (JAXBException e) {
             throw new InternalException("Cannot read the manifest " + key + " in bucket " + bucket, e);
+        } catch (Exception e) {
+            throw new InternalException("Cannot write the manifest " + key + " in bucket " + bucket, e);
         }
     }
 
@@ -197,6 +203,29 @@ public class ManifestFactory {
             throw new InternalException("The manifest URL " + manifestUrl + " names no bucket and key");
         }
         return new S3Object(new S3Bucket(bucket), key);
+    }
+
+    /**
+     * Points the S3 client settings at the endpoint that the setting of
+     * {@link S3ServiceImpl#endpointSetting()} names (path-style requests); without it they are
+     * left as they are.
+     */
+    public static Jets3tProperties endpointProperties(Jets3tProperties props) {
+        String setting = S3ServiceImpl.endpointSetting();
+        if (setting != null) {
+            try {
+                URL url = new URL(setting);
+                boolean https = "https".equals(url.getProtocol());
+                props.setProperty("s3service.s3-endpoint", url.getHost());
+                props.setProperty(https ? "s3service.s3-endpoint-https-port" : "s3service.s3-endpoint-http-port",
+                        String.valueOf(url.getPort() < 0 ? url.getDefaultPort() : url.getPort()));
+                props.setProperty("s3service.https-only", String.valueOf(https));
+                props.setProperty("s3service.disable-dns-buckets", "true");
+            } catch (java.net.MalformedURLException e) {
+                throw new IllegalArgumentException("Bad S3 endpoint setting " + setting, e);
+            }
+        }
+        return props;
     }
 
     public static String getBucketName(S3Object manifestObject) {
