@@ -1,9 +1,11 @@
 package com.amazon.aes.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Date;
+import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
@@ -18,6 +20,7 @@ import org.apache.commons.httpclient.URIException;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.HeadMethod;
 import org.apache.commons.httpclient.methods.PutMethod;
+import org.apache.commons.httpclient.methods.InputStreamRequestEntity;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.httpclient.util.DateUtil;
 
@@ -194,31 +197,103 @@ public class S3Utils {
       }
     }
     // append path + query
-    buf.append(method.getURI().getPath());
-    // The query string, when present, is signed together with its leading "?".
+    String resource = method.getURI().getPath();
     if (method.getURI().getQuery() != null) {
-      buf.append("?" + method.getURI().getQuery());
+      resource += "?" + method.getURI().getQuery();
     }
-    // sign and return
+    return sign(buf, resource, user, pass);
+  }
+
+  private static String sign(StringBuilder buf, String resource, String user, String pass) {
+    buf.append(resource);
     try {
-      // Header value has the form "AWS " + user + ":" + base64 signature.
       return "AWS " + user + ":" + getBase64OfHmacSHA1(buf.toString(), pass);
     } catch (Exception e) {
-      // Digest failures surface as an unchecked exception, so URIException stays the only checked
-      // exception here.
       throw new RuntimeException("Cannot make the digest!", e);
     }
   }
-  
+
   /**
-   * Compute base 64 encoding of the HMAC SHA1 <code>data</code> digested
-   * with the provided <code>key</code>.
-   * @param data data to digest
-   * @param key signing key
-   * @return base 64 encoded digest
-   * @throws NoSuchAlgorithmException
-   * @throws InvalidKeyException
+   * Signs for a request on a bucket that is named in the host (bucket not null: the signed
+   * resource is /bucket/path) or in the path (bucket null); subResource, e.g. "acl", is the only
+   * query part that is signed.
    */
+  public static String getRequestAuth(HttpMethodBase method, String bucket, String subResource,
+      String user, String pass) throws URIException {
+    StringBuilder buf = new StringBuilder();
+    buf.append(method.getName() + "\n");
+    for (String name : new String[] {"Content-MD5", "Content-Type", "Date"}) {
+      Header header = method.getRequestHeader(name);
+      buf.append((header == null ? "" : header.getValue()) + "\n");
+    }
+    SortedMap<String,String> amzHeaders = new TreeMap<String,String>();
+    for (Header header : method.getRequestHeaders()) {
+      if (header.getName().toLowerCase().startsWith("x-amz-")) {
+        amzHeaders.put(header.getName().toLowerCase(), header.getValue());
+      }
+    }
+    for (Map.Entry<String,String> header : amzHeaders.entrySet()) {
+      buf.append(header.getKey() + ":" + header.getValue() + "\n");
+    }
+    String resource = (bucket == null ? "" : "/" + bucket) + method.getURI().getPath()
+        + (subResource == null ? "" : "?" + subResource);
+    return sign(buf, resource, user, pass);
+  }
+
+  private static <T extends HttpMethodBase> T send(T method, String bucket, String subResource,
+      String user, String pass, Map<String, String> headers) throws IOException {
+    if (headers != null) {
+      for (Map.Entry<String, String> header : headers.entrySet()) {
+        method.addRequestHeader(header.getKey(), header.getValue());
+      }
+    }
+    method.addRequestHeader("Date", DateUtil.formatDate(new Date()));
+    if (user != null && pass != null) {
+      method.addRequestHeader("Authorization", getRequestAuth(method, bucket, subResource, user, pass));
+    }
+    withRetry(getClient(), method, numRetries);
+    return method;
+  }
+
+  public static HeadMethod head(String url, String bucket, String subResource, String user, String pass)
+      throws IOException {
+    HeadMethod head = new HeadMethod(url);
+    head.setFollowRedirects(true);
+    return send(head, bucket, subResource, user, pass, null);
+  }
+
+  public static GetMethod get(String url, String bucket, String subResource, String user, String pass)
+      throws IOException {
+    GetMethod get = new GetMethod(url);
+    get.setFollowRedirects(true);
+    return send(get, bucket, subResource, user, pass, null);
+  }
+
+  public static PutMethod put(String url, String bucket, String subResource, String body, String user,
+      String pass) throws IOException {
+    return put(url, bucket, subResource, body, user, pass, null);
+  }
+
+  public static PutMethod put(String url, String bucket, String subResource, String body, String user,
+      String pass, Map<String, String> headers) throws IOException {
+    PutMethod put = new PutMethod(url);
+    if (body == null) {
+      put.addRequestHeader("Content-Length", "0");
+    } else {
+      put.setRequestEntity(new StringRequestEntity(body));
+    }
+    put.addRequestHeader("Content-Type", "text/plain");
+    return send(put, bucket, subResource, user, pass, headers);
+  }
+
+  public static PutMethod put(String url, String bucket, String subResource, InputStream body,
+      String mimeType, String user, String pass, Map<String, String> headers) throws IOException {
+    PutMethod put = new PutMethod(url);
+    put.setRequestEntity(new InputStreamRequestEntity(body, mimeType));
+    put.addRequestHeader("Content-Type", mimeType);
+    return send(put, bucket, subResource, user, pass, headers);
+  }
+  
   protected static String getBase64OfHmacSHA1(String data, String key) 
       throws NoSuchAlgorithmException, InvalidKeyException {
     // Both key and data are converted with the platform default charset.

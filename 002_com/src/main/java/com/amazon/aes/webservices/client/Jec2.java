@@ -1,0 +1,1102 @@
+package com.amazon.aes.webservices.client;
+
+import com.amazonaws.ec2.doc._2013_02_01.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.UndeclaredThrowableException;
+import java.net.URL;
+import java.security.KeyPair;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Base64;
+
+import javax.security.auth.callback.Callback;
+import javax.security.auth.callback.CallbackHandler;
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
+import org.apache.commons.httpclient.params.HttpMethodParams;
+import org.apache.ws.security.WSPasswordCallback;
+import org.apache.ws.security.WSSecurityException;
+import org.apache.ws.security.components.crypto.Crypto;
+import org.apache.ws.security.components.crypto.Merlin;
+import org.apache.ws.security.handler.RequestData;
+import org.apache.ws.security.handler.WSHandlerConstants;
+import org.bouncycastle.openssl.PEMReader;
+import org.codehaus.xfire.MessageContext;
+import org.codehaus.xfire.client.Client;
+import org.codehaus.xfire.fault.XFireFault;
+import org.codehaus.xfire.handler.AbstractHandler;
+import org.codehaus.xfire.handler.Phase;
+import org.codehaus.xfire.security.wss4j.WSS4JOutHandler;
+import org.codehaus.xfire.transport.http.CommonsHttpMessageSender;
+import org.codehaus.xfire.util.dom.DOMInHandler;
+import org.codehaus.xfire.util.dom.DOMOutHandler;
+import org.w3c.dom.Document;
+
+/**
+ * The SOAP client of the command-line tools. Each request goes to the 2013-02-01 port of the
+ * service, signed with the user's X.509 certificate and private key (WS-Security: a timestamp, the
+ * certificate as binary security token, and a signature over the body and the timestamp). The
+ * answers come back as the description classes of this package, paired with the request id.
+ * <p>
+ * System properties read: httpclient.useragent, com.amazon.aes.webservices.client.connectionTimeout
+ * and .requestTimeout (milliseconds), com.amazon.aes.webservices.client.echo (request, response or
+ * both: the SOAP messages are printed to standard error), http.proxyHost and http.proxyPort.
+ * A SOAP fault becomes a {@link Jec2SoapFaultException}; network errors reach the caller unwrapped.
+ */
+public class Jec2 {
+    private static final String PROPERTY_PREFIX = "com.amazon.aes.webservices.client.";
+    private static final String KEY_ALIAS = "ec2-user";
+    private static final String KEY_PASSWORD = "ec2";
+    private static final String WSU_NS = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
+    private static final String EC2_NS = "http://ec2.amazonaws.com/doc/2013-02-01/";
+    private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+
+    private final AmazonEC2PortType port;
+
+    public Jec2(URL url, String privateKeyFile, String certFile)
+            throws IOException, InvalidKeyException, InvalidCertException {
+        PrivateKey key = readPrivateKey(privateKeyFile);
+        X509Certificate cert = readCertificate(certFile);
+
+        port = new AmazonEC2Client().getAmazonEC2Port(url.toString());
+        Client client = Client.getInstance(port);
+        client.setProperty(CommonsHttpMessageSender.HTTP_CLIENT, createHttpClient());
+
+        client.addOutHandler(new DOMOutHandler());
+        client.addOutHandler(new SigningHandler(key, cert));
+        String echo = System.getProperty(PROPERTY_PREFIX + "echo");
+        if ("both".equals(echo) || "request".equals(echo)) {
+            client.addOutHandler(new EchoHandler(Phase.TRANSPORT, DOMOutHandler.DOM_MESSAGE, SigningHandler.class.getName()));
+        }
+        if ("both".equals(echo) || "response".equals(echo)) {
+            client.addInHandler(new DOMInHandler());
+            client.addInHandler(new EchoHandler(Phase.PARSE, DOMInHandler.DOM_MESSAGE, DOMInHandler.class.getName()));
+        }
+    }
+
+    private static HttpClient createHttpClient() {
+        MultiThreadedHttpConnectionManager manager = new MultiThreadedHttpConnectionManager();
+        HttpClient http = new HttpClient(manager);
+        String agent = System.getProperty("httpclient.useragent");
+        if (agent != null) {
+            http.getParams().setParameter(HttpMethodParams.USER_AGENT, agent);
+        }
+        String connectionTimeout = System.getProperty(PROPERTY_PREFIX + "connectionTimeout");
+        if (connectionTimeout != null) {
+            manager.getParams().setConnectionTimeout(Integer.parseInt(connectionTimeout));
+        }
+        String requestTimeout = System.getProperty(PROPERTY_PREFIX + "requestTimeout");
+        if (requestTimeout != null) {
+            http.getParams().setSoTimeout(Integer.parseInt(requestTimeout));
+        }
+        String proxyHost = System.getProperty("http.proxyHost");
+        if (proxyHost != null && proxyHost.length() > 0) {
+            http.getHostConfiguration().setProxy(proxyHost, Integer.parseInt(System.getProperty("http.proxyPort", "80")));
+        }
+        return http;
+    }
+
+    private static Object readPem(String file) throws IOException {
+        if (!new File(file).isFile()) {
+            throw new FileNotFoundException(file);
+        }
+        PEMReader reader = new PEMReader(new FileReader(file));
+        try {
+            return reader.readObject();
+        } finally {
+            reader.close();
+        }
+    }
+
+    private static PrivateKey readPrivateKey(String file) throws IOException, InvalidKeyException {
+        Object pem;
+        try {
+            pem = readPem(file);
+        } catch (FileNotFoundException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new InvalidKeyException(file + ": " + e.getMessage(), e);
+        }
+        if (pem instanceof KeyPair) {
+            return ((KeyPair) pem).getPrivate();
+        }
+        if (pem instanceof PrivateKey) {
+            return (PrivateKey) pem;
+        }
+        throw new InvalidKeyException(file, null);
+    }
+
+    private static X509Certificate readCertificate(String file) throws IOException, InvalidCertException {
+        if (!new File(file).isFile()) {
+            throw new FileNotFoundException(file);
+        }
+        InputStream in = new FileInputStream(file);
+        try {
+            return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+        } catch (Exception e) {
+            throw new InvalidCertException(file + ": " + e.getMessage(), e);
+        } finally {
+            in.close();
+        }
+    }
+
+    /**
+     * XFire's WS-Security out-handler, given the key and certificate in memory instead of a
+     * keystore file.
+     */
+    private static class SigningHandler extends WSS4JOutHandler {
+        private final Crypto crypto;
+
+        SigningHandler(PrivateKey key, X509Certificate cert) throws IOException {
+            try {
+                KeyStore store = KeyStore.getInstance("JKS");
+                store.load(null, null);
+                store.setKeyEntry(KEY_ALIAS, key, KEY_PASSWORD.toCharArray(), new Certificate[] {cert});
+                Merlin merlin = new Merlin(null);
+                merlin.setKeyStore(store);
+                crypto = merlin;
+            } catch (IOException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IOException("Cannot hold the key and certificate: " + e.getMessage(), e);
+            }
+            setProperty(WSHandlerConstants.ACTION, WSHandlerConstants.TIMESTAMP + " " + WSHandlerConstants.SIGNATURE);
+            setProperty(WSHandlerConstants.USER, KEY_ALIAS);
+            setProperty(WSHandlerConstants.SIG_KEY_ID, "DirectReference");
+            setProperty(WSHandlerConstants.SIGNATURE_PARTS,
+                    "{Element}{" + WSU_NS + "}Timestamp;{Element}{" + SOAP_NS + "}Body");
+            getProperties().put(WSHandlerConstants.PW_CALLBACK_REF, new CallbackHandler() {
+                public void handle(Callback[] callbacks) {
+                    for (Callback callback : callbacks) {
+                        ((WSPasswordCallback) callback).setPassword(KEY_PASSWORD);
+                    }
+                }
+            });
+        }
+
+        public Crypto loadSignatureCrypto(RequestData reqData) throws WSSecurityException {
+            return crypto;
+        }
+    }
+
+    /**
+     * Prints the SOAP message that the DOM handlers hold to standard error.
+     */
+    private static class EchoHandler extends AbstractHandler {
+        private final String property;
+
+        EchoHandler(String phase, String property, String after) {
+            setPhase(phase);
+            after(after);
+            this.property = property;
+        }
+
+        public void invoke(MessageContext context) throws Exception {
+            Object dom = (context.getCurrentMessage() == null ? null : context.getCurrentMessage().getProperty(property));
+            if (dom instanceof Document) {
+                StringWriter text = new StringWriter();
+                TransformerFactory.newInstance().newTransformer().transform(new DOMSource((Document) dom), new StreamResult(text));
+                System.err.println(text);
+            }
+        }
+    }
+
+    /**
+     * The confirmation of a product code on an instance, and the owner of that instance.
+     */
+    public static class ConfirmProductInstanceResult {
+        public boolean confirmed;
+        public String ownerId;
+
+        public ConfirmProductInstanceResult(boolean confirmed, String ownerId) {
+            this.confirmed = confirmed;
+            this.ownerId = ownerId;
+        }
+    }
+
+    /**
+     * Calls the port's operation of the given name. A SOAP fault of the service becomes a
+     * Jec2SoapFaultException; an I/O error beneath is thrown as itself.
+     */
+    @SuppressWarnings("unchecked")
+    private <T> T call(String operation, Object request) throws Jec2SoapFaultException, IOException {
+        try {
+            return (T) AmazonEC2PortType.class.getMethod(operation, request.getClass()).invoke(port, request);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            while ((t instanceof UndeclaredThrowableException || t instanceof RuntimeException || t instanceof XFireFault)
+                    && t.getCause() != null && t.getCause() != t) {
+                if (t instanceof XFireFault && t.getCause() == null) {
+                    break;
+                }
+                if (t.getCause() instanceof IOException) {
+                    throw (IOException) t.getCause();
+                }
+                if (t instanceof XFireFault && !(t.getCause() instanceof XFireFault)
+                        && !(t.getCause() instanceof UndeclaredThrowableException)) {
+                    break;
+                }
+                t = t.getCause();
+            }
+            if (t instanceof IOException) {
+                throw (IOException) t;
+            }
+            if (t instanceof XFireFault) {
+                throw new Jec2SoapFaultException((XFireFault) t);
+            }
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            throw new UndeclaredThrowableException(t);
+        }
+    }
+
+    private static Calendar toCalendar(XMLGregorianCalendar time) {
+        return time == null ? null : time.toGregorianCalendar();
+    }
+
+    // Key pairs
+
+    public RequestResultPair<KeyPairInfo> createKeyPair(String keyName) throws Exception {
+        CreateKeyPairType request = new CreateKeyPairType();
+        request.setKeyName(keyName);
+        CreateKeyPairResponseType response = call("createKeyPair", request);
+        return new RequestResultPair<KeyPairInfo>(new KeyPairInfo(response.getKeyName(), response.getKeyFingerprint(),
+                response.getKeyMaterial()), response.getRequestId());
+    }
+
+    public RequestResultPair<List<KeyPairInfo>> describeKeyPairs(String[] keyNames) throws Exception {
+        DescribeKeyPairsInfoType set = new DescribeKeyPairsInfoType();
+        for (String name : keyNames) {
+            DescribeKeyPairsItemType item = new DescribeKeyPairsItemType();
+            item.setKeyName(name);
+            set.getItem().add(item);
+        }
+        DescribeKeyPairsType request = new DescribeKeyPairsType();
+        request.setKeySet(set);
+        DescribeKeyPairsResponseType response = call("describeKeyPairs", request);
+        List<KeyPairInfo> result = new ArrayList<KeyPairInfo>();
+        if (response.getKeySet() != null) {
+            for (DescribeKeyPairsResponseItemType item : response.getKeySet().getItem()) {
+                result.add(new KeyPairInfo(item.getKeyName(), item.getKeyFingerprint(), null));
+            }
+        }
+        return new RequestResultPair<List<KeyPairInfo>>(result, response.getRequestId());
+    }
+
+    // Addresses
+
+    public RequestResultPair<String> allocateAddress() throws Exception {
+        AllocateAddressResponseType response = call("allocateAddress", new AllocateAddressType());
+        return new RequestResultPair<String>(response.getPublicIp(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> releaseAddress(String publicIp) throws Exception {
+        ReleaseAddressType request = new ReleaseAddressType();
+        request.setPublicIp(publicIp);
+        ReleaseAddressResponseType response = call("releaseAddress", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> associateAddress(String publicIp, String instanceId) throws Exception {
+        AssociateAddressType request = new AssociateAddressType();
+        request.setPublicIp(publicIp);
+        request.setInstanceId(instanceId);
+        AssociateAddressResponseType response = call("associateAddress", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> disassociateAddress(String publicIp) throws Exception {
+        DisassociateAddressType request = new DisassociateAddressType();
+        request.setPublicIp(publicIp);
+        DisassociateAddressResponseType response = call("disassociateAddress", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<AddressInfo>> describeAddresses(String[] publicIps) throws Exception {
+        DescribeAddressesInfoType set = new DescribeAddressesInfoType();
+        for (String ip : publicIps) {
+            DescribeAddressesItemType item = new DescribeAddressesItemType();
+            item.setPublicIp(ip);
+            set.getItem().add(item);
+        }
+        DescribeAddressesType request = new DescribeAddressesType();
+        request.setPublicIpsSet(set);
+        DescribeAddressesResponseType response = call("describeAddresses", request);
+        List<AddressInfo> result = new ArrayList<AddressInfo>();
+        if (response.getAddressesSet() != null) {
+            for (DescribeAddressesResponseItemType item : response.getAddressesSet().getItem()) {
+                result.add(new AddressInfo(item.getPublicIp(), item.getInstanceId()));
+            }
+        }
+        return new RequestResultPair<List<AddressInfo>>(result, response.getRequestId());
+    }
+
+    // Security groups
+
+    public RequestResultPair<Boolean> createSecurityGroup(String name, String description) throws Exception {
+        CreateSecurityGroupType request = new CreateSecurityGroupType();
+        request.setGroupName(name);
+        request.setGroupDescription(description);
+        CreateSecurityGroupResponseType response = call("createSecurityGroup", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteSecurityGroup(String name) throws Exception {
+        DeleteSecurityGroupType request = new DeleteSecurityGroupType();
+        request.setGroupName(name);
+        DeleteSecurityGroupResponseType response = call("deleteSecurityGroup", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<SecurityGroupDescription>> describeSecurityGroups(String[] groupNames) throws Exception {
+        DescribeSecurityGroupsSetType set = new DescribeSecurityGroupsSetType();
+        for (String name : groupNames) {
+            DescribeSecurityGroupsSetItemType item = new DescribeSecurityGroupsSetItemType();
+            item.setGroupName(name);
+            set.getItem().add(item);
+        }
+        DescribeSecurityGroupsType request = new DescribeSecurityGroupsType();
+        request.setSecurityGroupSet(set);
+        DescribeSecurityGroupsResponseType response = call("describeSecurityGroups", request);
+        List<SecurityGroupDescription> result = new ArrayList<SecurityGroupDescription>();
+        if (response.getSecurityGroupInfo() != null) {
+            for (SecurityGroupItemType item : response.getSecurityGroupInfo().getItem()) {
+                SecurityGroupDescription group = new SecurityGroupDescription(item.getGroupName(),
+                        item.getGroupDescription(), item.getOwnerId());
+                if (item.getIpPermissions() != null) {
+                    for (IpPermissionType perm : item.getIpPermissions().getItem()) {
+                        SecurityGroupDescription.IpPermission ipPerm = group.addPermission(perm.getIpProtocol(),
+                                perm.getFromPort() == null ? 0 : perm.getFromPort(), perm.getToPort() == null ? 0 : perm.getToPort());
+                        if (perm.getIpRanges() != null) {
+                            for (IpRangeItemType range : perm.getIpRanges().getItem()) {
+                                ipPerm.addIpRange(range.getCidrIp());
+                            }
+                        }
+                        if (perm.getGroups() != null) {
+                            for (UserIdGroupPairType pair : perm.getGroups().getItem()) {
+                                ipPerm.addUserGroupPair(pair.getUserId(), pair.getGroupName());
+                            }
+                        }
+                    }
+                }
+                result.add(group);
+            }
+        }
+        return new RequestResultPair<List<SecurityGroupDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> authorizeSecurityGroupIngress(SecurityGroupDescription group) throws Exception {
+        AuthorizeSecurityGroupIngressType request = new AuthorizeSecurityGroupIngressType();
+        request.setGroupName(group.name);
+        request.setIpPermissions(toIpPermissionSet(group));
+        AuthorizeSecurityGroupIngressResponseType response = call("authorizeSecurityGroupIngress", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    private static IpPermissionSetType toIpPermissionSet(SecurityGroupDescription group) {
+        IpPermissionSetType set = new IpPermissionSetType();
+        for (SecurityGroupDescription.IpPermission perm : group.perms) {
+            IpPermissionType ipPerm = new IpPermissionType();
+            ipPerm.setIpProtocol(perm.protocol);
+            ipPerm.setFromPort(perm.fromPort);
+            ipPerm.setToPort(perm.toPort);
+            IpRangeSetType ranges = new IpRangeSetType();
+            for (String cidr : perm.cidrIps) {
+                IpRangeItemType range = new IpRangeItemType();
+                range.setCidrIp(cidr);
+                ranges.getItem().add(range);
+            }
+            ipPerm.setIpRanges(ranges);
+            UserIdGroupPairSetType pairs = new UserIdGroupPairSetType();
+            for (String[] userGroup : perm.uid_group_pairs) {
+                UserIdGroupPairType pair = new UserIdGroupPairType();
+                pair.setUserId(userGroup[0]);
+                pair.setGroupName(userGroup[1]);
+                pairs.getItem().add(pair);
+            }
+            ipPerm.setGroups(pairs);
+            set.getItem().add(ipPerm);
+        }
+        return set;
+    }
+
+    // Volumes and snapshots
+
+    private static VolumeDescription toVolume(String volumeId, String size, String snapshotId, String zone, String status,
+            XMLGregorianCalendar createTime, AttachmentSetResponseType attachments) {
+        VolumeDescription volume = new VolumeDescription(volumeId, size, snapshotId, zone, status, toCalendar(createTime));
+        if (attachments != null) {
+            for (AttachmentSetItemResponseType att : attachments.getItem()) {
+                volume.addAttachment(att.getInstanceId(), att.getDevice(), att.getStatus(), toCalendar(att.getAttachTime()));
+            }
+        }
+        return volume;
+    }
+
+    public RequestResultPair<VolumeDescription> createVolume(String size, String snapshotId, String zone) throws Exception {
+        CreateVolumeType request = new CreateVolumeType();
+        request.setSize(size);
+        request.setSnapshotId(snapshotId);
+        request.setAvailabilityZone(zone);
+        CreateVolumeResponseType r = call("createVolume", request);
+        return new RequestResultPair<VolumeDescription>(toVolume(r.getVolumeId(), r.getSize(), r.getSnapshotId(),
+                r.getAvailabilityZone(), r.getStatus(), r.getCreateTime(), null), r.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteVolume(String volumeId) throws Exception {
+        DeleteVolumeType request = new DeleteVolumeType();
+        request.setVolumeId(volumeId);
+        DeleteVolumeResponseType response = call("deleteVolume", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<VolumeDescription>> describeVolumes(String[] volumeIds) throws Exception {
+        DescribeVolumesSetType set = new DescribeVolumesSetType();
+        for (String id : volumeIds) {
+            DescribeVolumesSetItemType item = new DescribeVolumesSetItemType();
+            item.setVolumeId(id);
+            set.getItem().add(item);
+        }
+        DescribeVolumesType request = new DescribeVolumesType();
+        request.setVolumeSet(set);
+        DescribeVolumesResponseType response = call("describeVolumes", request);
+        List<VolumeDescription> result = new ArrayList<VolumeDescription>();
+        if (response.getVolumeSet() != null) {
+            for (DescribeVolumesSetItemResponseType v : response.getVolumeSet().getItem()) {
+                result.add(toVolume(v.getVolumeId(), v.getSize(), v.getSnapshotId(), v.getAvailabilityZone(), v.getStatus(),
+                        v.getCreateTime(), v.getAttachmentSet()));
+            }
+        }
+        return new RequestResultPair<List<VolumeDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<AttachmentDescription> attachVolume(String volumeId, String instanceId, String device) throws Exception {
+        AttachVolumeType request = new AttachVolumeType();
+        request.setVolumeId(volumeId);
+        request.setInstanceId(instanceId);
+        request.setDevice(device);
+        AttachVolumeResponseType r = call("attachVolume", request);
+        return new RequestResultPair<AttachmentDescription>(new AttachmentDescription(r.getVolumeId(), r.getInstanceId(),
+                r.getDevice(), r.getStatus(), toCalendar(r.getAttachTime())), r.getRequestId());
+    }
+
+    /**
+     * An empty instance or device is left out of the request.
+     */
+    public RequestResultPair<AttachmentDescription> detachVolume(String volumeId, String instanceId, String device,
+            Boolean force) throws Exception {
+        DetachVolumeType request = new DetachVolumeType();
+        request.setVolumeId(volumeId);
+        request.setInstanceId(instanceId == null || instanceId.length() == 0 ? null : instanceId);
+        request.setDevice(device == null || device.length() == 0 ? null : device);
+        request.setForce(force);
+        DetachVolumeResponseType r = call("detachVolume", request);
+        return new RequestResultPair<AttachmentDescription>(new AttachmentDescription(r.getVolumeId(), r.getInstanceId(),
+                r.getDevice(), r.getStatus(), toCalendar(r.getAttachTime())), r.getRequestId());
+    }
+
+    public RequestResultPair<SnapshotDescription> createSnapshot(String volumeId, String description) throws Exception {
+        CreateSnapshotType request = new CreateSnapshotType();
+        request.setVolumeId(volumeId);
+        request.setDescription(description);
+        CreateSnapshotResponseType r = call("createSnapshot", request);
+        return new RequestResultPair<SnapshotDescription>(new SnapshotDescription(r.getSnapshotId(), r.getVolumeId(),
+                r.getStatus(), toCalendar(r.getStartTime()), r.getProgress(), r.getOwnerId(), r.getVolumeSize(),
+                r.getDescription()), r.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteSnapshot(String snapshotId) throws Exception {
+        DeleteSnapshotType request = new DeleteSnapshotType();
+        request.setSnapshotId(snapshotId);
+        DeleteSnapshotResponseType response = call("deleteSnapshot", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<SnapshotDescription>> describeSnapshots(List<String> snapshotIds, List<String> owners,
+            List<String> restorableBy) throws Exception {
+        DescribeSnapshotsType request = new DescribeSnapshotsType();
+        DescribeSnapshotsSetType ids = new DescribeSnapshotsSetType();
+        for (String id : snapshotIds) {
+            DescribeSnapshotsSetItemType item = new DescribeSnapshotsSetItemType();
+            item.setSnapshotId(id);
+            ids.getItem().add(item);
+        }
+        request.setSnapshotSet(ids);
+        DescribeSnapshotsOwnersType ownerSet = new DescribeSnapshotsOwnersType();
+        for (String owner : owners) {
+            DescribeSnapshotsOwnerType item = new DescribeSnapshotsOwnerType();
+            item.setOwner(owner);
+            ownerSet.getItem().add(item);
+        }
+        request.setOwnersSet(ownerSet);
+        DescribeSnapshotsRestorableBySetType users = new DescribeSnapshotsRestorableBySetType();
+        for (String user : restorableBy) {
+            DescribeSnapshotsRestorableByType item = new DescribeSnapshotsRestorableByType();
+            item.setUser(user);
+            users.getItem().add(item);
+        }
+        request.setRestorableBySet(users);
+        DescribeSnapshotsResponseType response = call("describeSnapshots", request);
+        List<SnapshotDescription> result = new ArrayList<SnapshotDescription>();
+        if (response.getSnapshotSet() != null) {
+            for (DescribeSnapshotsSetItemResponseType s : response.getSnapshotSet().getItem()) {
+                result.add(new SnapshotDescription(s.getSnapshotId(), s.getVolumeId(), s.getStatus(),
+                        toCalendar(s.getStartTime()), s.getProgress(), s.getOwnerId(), s.getVolumeSize(), s.getDescription()));
+            }
+        }
+        return new RequestResultPair<List<SnapshotDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<DescribeSnapshotAttributeResult> describeSnapshotAttribute(String snapshotId,
+            SnapshotAttribute.SnapshotAttributeType type) throws Exception {
+        DescribeSnapshotAttributeType request = new DescribeSnapshotAttributeType();
+        request.setSnapshotId(snapshotId);
+        request.setCreateVolumePermission(new EmptyElementType());
+        DescribeSnapshotAttributeResponseType response = call("describeSnapshotAttribute", request);
+        CreateVolumePermissionAttribute attribute = new CreateVolumePermissionAttribute();
+        if (response.getCreateVolumePermission() != null) {
+            for (CreateVolumePermissionItemType item : response.getCreateVolumePermission().getItem()) {
+                if (item.getGroup() != null) {
+                    attribute.addSnapshotListAttributeItem(SnapshotListAttributeItem.SnapshotListAttributeItemType.group, item.getGroup());
+                } else {
+                    attribute.addSnapshotListAttributeItem(SnapshotListAttributeItem.SnapshotListAttributeItemType.userId, item.getUserId());
+                }
+            }
+        }
+        return new RequestResultPair<DescribeSnapshotAttributeResult>(
+                new DescribeSnapshotAttributeResult(response.getSnapshotId(), attribute), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> modifySnapshotAttribute(String snapshotId, SnapshotAttribute attribute,
+            SnapshotListAttribute.SnapshotListAttributeOperationType operation) throws Exception {
+        CreateVolumePermissionListType list = new CreateVolumePermissionListType();
+        for (SnapshotListAttributeItem item : ((SnapshotListAttribute) attribute).items) {
+            CreateVolumePermissionItemType permission = new CreateVolumePermissionItemType();
+            if (item.type == SnapshotListAttributeItem.SnapshotListAttributeItemType.group) {
+                permission.setGroup(item.value);
+            } else {
+                permission.setUserId(item.value);
+            }
+            list.getItem().add(permission);
+        }
+        CreateVolumePermissionOperationType op = new CreateVolumePermissionOperationType();
+        if (operation == SnapshotListAttribute.SnapshotListAttributeOperationType.remove) {
+            op.setRemove(list);
+        } else {
+            op.setAdd(list);
+        }
+        ModifySnapshotAttributeType request = new ModifySnapshotAttributeType();
+        request.setSnapshotId(snapshotId);
+        request.setCreateVolumePermission(op);
+        ModifySnapshotAttributeResponseType response = call("modifySnapshotAttribute", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    // Zones and regions
+
+    public RequestResultPair<List<AvailabilityZoneDescription>> describeAvailabilityZones(String[] zones) throws Exception {
+        DescribeAvailabilityZonesSetType set = new DescribeAvailabilityZonesSetType();
+        for (String zone : zones) {
+            DescribeAvailabilityZonesSetItemType item = new DescribeAvailabilityZonesSetItemType();
+            item.setZoneName(zone);
+            set.getItem().add(item);
+        }
+        DescribeAvailabilityZonesType request = new DescribeAvailabilityZonesType();
+        request.setAvailabilityZoneSet(set);
+        DescribeAvailabilityZonesResponseType response = call("describeAvailabilityZones", request);
+        List<AvailabilityZoneDescription> result = new ArrayList<AvailabilityZoneDescription>();
+        if (response.getAvailabilityZoneInfo() != null) {
+            for (AvailabilityZoneItemType zone : response.getAvailabilityZoneInfo().getItem()) {
+                List<String> messages = new ArrayList<String>();
+                if (zone.getMessageSet() != null) {
+                    for (AvailabilityZoneMessageType message : zone.getMessageSet().getItem()) {
+                        messages.add(message.getMessage());
+                    }
+                }
+                result.add(new AvailabilityZoneDescription(zone.getZoneName(), zone.getZoneState(), zone.getRegionName(), messages));
+            }
+        }
+        return new RequestResultPair<List<AvailabilityZoneDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<List<RegionDescription>> describeRegions(String[] regions) throws Exception {
+        DescribeRegionsSetType set = new DescribeRegionsSetType();
+        for (String region : regions) {
+            DescribeRegionsSetItemType item = new DescribeRegionsSetItemType();
+            item.setRegionName(region);
+            set.getItem().add(item);
+        }
+        DescribeRegionsType request = new DescribeRegionsType();
+        request.setRegionSet(set);
+        DescribeRegionsResponseType response = call("describeRegions", request);
+        List<RegionDescription> result = new ArrayList<RegionDescription>();
+        if (response.getRegionInfo() != null) {
+            for (RegionItemType region : response.getRegionInfo().getItem()) {
+                result.add(new RegionDescription(region.getRegionName(), region.getRegionEndpoint()));
+            }
+        }
+        return new RequestResultPair<List<RegionDescription>>(result, response.getRequestId());
+    }
+
+    // Instances
+
+    private static ReservationDescription toReservation(String ownerId, String reservationId, String requesterId,
+            GroupSetType groups, RunningInstancesSetType instances) {
+        ReservationDescription reservation = new ReservationDescription(ownerId, reservationId, requesterId);
+        if (groups != null) {
+            for (GroupItemType group : groups.getItem()) {
+                reservation.addGroup(group.getGroupName() != null ? group.getGroupName() : group.getGroupId());
+            }
+        }
+        if (instances != null) {
+            for (RunningInstancesItemType i : instances.getItem()) {
+                reservation.addInstance(i.getImageId(), i.getInstanceId(), i.getDnsName(), i.getPrivateDnsName(),
+                        i.getInstanceState(), i.getReason(), i.getKeyName(), i.getAmiLaunchIndex(),
+                        productCodes(i.getProductCodes()), i.getInstanceType(), toCalendar(i.getLaunchTime()),
+                        new InstancePlacement(i.getPlacement() == null ? null : i.getPlacement().getAvailabilityZone()),
+                        i.getKernelId(), i.getRamdiskId(), i.getPlatform(),
+                        i.getMonitoring() == null ? "disabled" : i.getMonitoring().getState(), i.getVpcId(),
+                        i.getSubnetId(), i.getIpAddress(), i.getPrivateIpAddress());
+            }
+        }
+        return reservation;
+    }
+
+    private static List<String> productCodes(ProductCodesSetType codes) {
+        List<String> result = new ArrayList<String>();
+        if (codes != null) {
+            for (ProductCodesSetItemType code : codes.getItem()) {
+                result.add(code.getProductCode());
+            }
+        }
+        return result;
+    }
+
+    public RequestResultPair<List<ReservationDescription>> describeInstances(String[] instanceIds) throws Exception {
+        DescribeInstancesInfoType set = new DescribeInstancesInfoType();
+        for (String id : instanceIds) {
+            DescribeInstancesItemType item = new DescribeInstancesItemType();
+            item.setInstanceId(id);
+            set.getItem().add(item);
+        }
+        DescribeInstancesType request = new DescribeInstancesType();
+        request.setInstancesSet(set);
+        DescribeInstancesResponseType response = call("describeInstances", request);
+        List<ReservationDescription> result = new ArrayList<ReservationDescription>();
+        if (response.getReservationSet() != null) {
+            for (ReservationInfoType r : response.getReservationSet().getItem()) {
+                result.add(toReservation(r.getOwnerId(), r.getReservationId(), r.getRequesterId(), r.getGroupSet(), r.getInstancesSet()));
+            }
+        }
+        return new RequestResultPair<List<ReservationDescription>>(result, response.getRequestId());
+    }
+
+    /**
+     * userData is already base64; each mapping of the attribute maps its virtual name (key) to a
+     * device (value). The properties argument has no field in the request and is not sent.
+     */
+    public RequestResultPair<ReservationDescription> runInstances(String imageId, int minCount, int maxCount,
+            List<String> groups, String properties, String keyName, String userData, String addressingType,
+            String instanceType, PlacementRequestType placement, String kernelId, String ramdiskId,
+            BlockDeviceMappingAttribute mapping, boolean monitoring, String subnetId) throws Exception {
+        RunInstancesType request = new RunInstancesType();
+        request.setImageId(imageId);
+        request.setMinCount(minCount);
+        request.setMaxCount(maxCount);
+        GroupSetType groupSet = new GroupSetType();
+        for (String group : groups) {
+            GroupItemType item = new GroupItemType();
+            item.setGroupName(group);
+            groupSet.getItem().add(item);
+        }
+        request.setGroupSet(groupSet);
+        request.setKeyName(keyName);
+        if (userData != null) {
+            UserDataType data = new UserDataType();
+            data.setVersion("1.0");
+            data.setEncoding("base64");
+            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
+            request.setUserData(data);
+        }
+        request.setAddressingType(addressingType);
+        request.setInstanceType(instanceType);
+        request.setPlacement(placement);
+        request.setKernelId(kernelId);
+        request.setRamdiskId(ramdiskId);
+        if (mapping != null) {
+            BlockDeviceMappingType mappings = new BlockDeviceMappingType();
+            for (ImageMapAttributeItem item : mapping.items) {
+                BlockDeviceMappingItemType entry = new BlockDeviceMappingItemType();
+                entry.setVirtualName(item.key);
+                entry.setDeviceName(item.value);
+                mappings.getItem().add(entry);
+            }
+            request.setBlockDeviceMapping(mappings);
+        }
+        MonitoringInstanceType monitoringType = new MonitoringInstanceType();
+        monitoringType.setEnabled(monitoring);
+        request.setMonitoring(monitoringType);
+        request.setSubnetId(subnetId);
+        RunInstancesResponseType r = call("runInstances", request);
+        return new RequestResultPair<ReservationDescription>(toReservation(r.getOwnerId(), r.getReservationId(),
+                r.getRequesterId(), r.getGroupSet(), r.getInstancesSet()), r.getRequestId());
+    }
+
+    public RequestResultPair<ConsoleOutput> getConsoleOutput(String instanceId) throws Exception {
+        GetConsoleOutputType request = new GetConsoleOutputType();
+        request.setInstanceId(instanceId);
+        GetConsoleOutputResponseType r = call("getConsoleOutput", request);
+        String output = r.getOutput() == null ? "" : new String(Base64.getMimeDecoder().decode(r.getOutput()), "UTF-8");
+        return new RequestResultPair<ConsoleOutput>(new ConsoleOutput(r.getInstanceId(), toCalendar(r.getTimestamp()), output),
+                r.getRequestId());
+    }
+
+    public ConfirmProductInstanceResult confirmProductInstance(String productCode, String instanceId) throws Exception {
+        ConfirmProductInstanceType request = new ConfirmProductInstanceType();
+        request.setProductCode(productCode);
+        request.setInstanceId(instanceId);
+        ConfirmProductInstanceResponseType response = call("confirmProductInstance", request);
+        return new ConfirmProductInstanceResult(response.isReturn(), response.getOwnerId());
+    }
+
+    // Images
+
+    public RequestResultPair<String> registerImage(String imageLocation) throws Exception {
+        RegisterImageType request = new RegisterImageType();
+        request.setImageLocation(imageLocation);
+        RegisterImageResponseType response = call("registerImage", request);
+        return new RequestResultPair<String>(response.getImageId(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<ImageDescription>> describeImages(List<String> imageIds, List<String> owners,
+            List<String> executableBy) throws Exception {
+        DescribeImagesType request = new DescribeImagesType();
+        DescribeImagesInfoType ids = new DescribeImagesInfoType();
+        for (String id : imageIds) {
+            DescribeImagesItemType item = new DescribeImagesItemType();
+            item.setImageId(id);
+            ids.getItem().add(item);
+        }
+        request.setImagesSet(ids);
+        DescribeImagesOwnersType ownerSet = new DescribeImagesOwnersType();
+        for (String owner : owners) {
+            DescribeImagesOwnerType item = new DescribeImagesOwnerType();
+            item.setOwner(owner);
+            ownerSet.getItem().add(item);
+        }
+        request.setOwnersSet(ownerSet);
+        DescribeImagesExecutableBySetType users = new DescribeImagesExecutableBySetType();
+        for (String user : executableBy) {
+            DescribeImagesExecutableByType item = new DescribeImagesExecutableByType();
+            item.setUser(user);
+            users.getItem().add(item);
+        }
+        request.setExecutableBySet(users);
+        DescribeImagesResponseType response = call("describeImages", request);
+        List<ImageDescription> result = new ArrayList<ImageDescription>();
+        if (response.getImagesSet() != null) {
+            for (DescribeImagesResponseItemType i : response.getImagesSet().getItem()) {
+                List<BlockDeviceMappingDescription> mappings = new ArrayList<BlockDeviceMappingDescription>();
+                if (i.getBlockDeviceMapping() != null) {
+                    for (BlockDeviceMappingItemType m : i.getBlockDeviceMapping().getItem()) {
+                        mappings.add(new BlockDeviceMappingDescription(m.getDeviceName(), m.getVirtualName()));
+                    }
+                }
+                result.add(new ImageDescription(i.getImageId(), i.getImageLocation(), i.getName(), i.getImageOwnerId(),
+                        i.getImageOwnerAlias(), i.getImageState(), i.isIsPublic(), i.getArchitecture(),
+                        productCodes(i.getProductCodes()), i.getImageType(), i.getKernelId(), i.getRamdiskId(),
+                        i.getPlatform(), i.getDescription(), i.getRootDeviceType(), i.getVirtualizationType(), mappings));
+            }
+        }
+        return new RequestResultPair<List<ImageDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<DescribeImageAttributeResult> describeImageAttribute(String imageId,
+            ImageAttribute.ImageAttributeType type) throws Exception {
+        DescribeImageAttributeType request = new DescribeImageAttributeType();
+        request.setImageId(imageId);
+        switch (type) {
+            case launchPermission: request.setLaunchPermission(new EmptyElementType()); break;
+            case productCodes: request.setProductCodes(new EmptyElementType()); break;
+            case kernel: request.setKernel(new EmptyElementType()); break;
+            case ramdisk: request.setRamdisk(new EmptyElementType()); break;
+            default: request.setBlockDeviceMapping(new EmptyElementType()); break;
+        }
+        DescribeImageAttributeResponseType r = call("describeImageAttribute", request);
+        ImageAttribute attribute = null;
+        if (r.getLaunchPermission() != null) {
+            LaunchPermissionAttribute list = new LaunchPermissionAttribute();
+            for (LaunchPermissionItemType item : r.getLaunchPermission().getItem()) {
+                if (item.getGroup() != null) {
+                    list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.group, item.getGroup());
+                } else {
+                    list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.userId, item.getUserId());
+                }
+            }
+            attribute = list;
+        } else if (r.getProductCodes() != null) {
+            ProductCodesAttribute list = new ProductCodesAttribute();
+            for (String code : productCodes(r.getProductCodes())) {
+                list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.productCode, code);
+            }
+            attribute = list;
+        } else if (r.getKernel() != null) {
+            attribute = new KernelAttribute(r.getKernel().getValue());
+        } else if (r.getRamdisk() != null) {
+            attribute = new RamdiskAttribute(r.getRamdisk().getValue());
+        } else if (r.getBlockDeviceMapping() != null) {
+            BlockDeviceMappingAttribute mappings = new BlockDeviceMappingAttribute();
+            for (BlockDeviceMappingItemType m : r.getBlockDeviceMapping().getItem()) {
+                mappings.addImageMapAttributeItem(ImageMapAttributeItem.ImageMapAttributeItemType.blockDeviceMap,
+                        m.getVirtualName(), m.getDeviceName());
+            }
+            attribute = mappings;
+        }
+        return new RequestResultPair<DescribeImageAttributeResult>(new DescribeImageAttributeResult(r.getImageId(), attribute),
+                r.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> resetImageAttribute(String imageId, ImageAttribute.ImageAttributeType type) throws Exception {
+        ResetImageAttributeType request = new ResetImageAttributeType();
+        request.setImageId(imageId);
+        request.setLaunchPermission(new EmptyElementType());
+        ResetImageAttributeResponseType response = call("resetImageAttribute", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    // Bundle tasks
+
+    private static BundleInstanceTask toBundleTask(BundleInstanceTaskType t) {
+        BundleInstanceS3StorageType s3 = t.getStorage() == null ? null : t.getStorage().getS3();
+        BundleInstanceTaskErrorType error = t.getError();
+        return new BundleInstanceTask(t.getBundleId(), t.getInstanceId(), s3 == null ? null : s3.getBucket(),
+                s3 == null ? null : s3.getPrefix(), toCalendar(t.getStartTime()), toCalendar(t.getUpdateTime()), t.getState(),
+                t.getProgress(), error == null ? null : error.getCode(), error == null ? null : error.getMessage());
+    }
+
+    public RequestResultPair<List<BundleInstanceTask>> describeBundleTasks(List<String> bundleIds) throws Exception {
+        DescribeBundleTasksInfoType set = new DescribeBundleTasksInfoType();
+        for (String id : bundleIds) {
+            DescribeBundleTasksItemType item = new DescribeBundleTasksItemType();
+            item.setBundleId(id);
+            set.getItem().add(item);
+        }
+        DescribeBundleTasksType request = new DescribeBundleTasksType();
+        request.setBundlesSet(set);
+        DescribeBundleTasksResponseType response = call("describeBundleTasks", request);
+        List<BundleInstanceTask> result = new ArrayList<BundleInstanceTask>();
+        if (response.getBundleInstanceTasksSet() != null) {
+            for (BundleInstanceTaskType t : response.getBundleInstanceTasksSet().getItem()) {
+                result.add(toBundleTask(t));
+            }
+        }
+        return new RequestResultPair<List<BundleInstanceTask>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<BundleInstanceTask> cancelBundleTask(String bundleId) throws Exception {
+        CancelBundleTaskType request = new CancelBundleTaskType();
+        request.setBundleId(bundleId);
+        CancelBundleTaskResponseType response = call("cancelBundleTask", request);
+        return new RequestResultPair<BundleInstanceTask>(toBundleTask(response.getBundleInstanceTask()), response.getRequestId());
+    }
+
+    // Reserved instances
+
+    public RequestResultPair<List<ReservedInstancesDescription>> describeReservedInstances(List<String> ids) throws Exception {
+        DescribeReservedInstancesSetType set = new DescribeReservedInstancesSetType();
+        for (String id : ids) {
+            DescribeReservedInstancesSetItemType item = new DescribeReservedInstancesSetItemType();
+            item.setReservedInstancesId(id);
+            set.getItem().add(item);
+        }
+        DescribeReservedInstancesType request = new DescribeReservedInstancesType();
+        request.setReservedInstancesSet(set);
+        DescribeReservedInstancesResponseType response = call("describeReservedInstances", request);
+        List<ReservedInstancesDescription> result = new ArrayList<ReservedInstancesDescription>();
+        if (response.getReservedInstancesSet() != null) {
+            for (DescribeReservedInstancesResponseSetItemType ri : response.getReservedInstancesSet().getItem()) {
+                result.add(new ReservedInstancesDescription(ri.getReservedInstancesId(), ri.getAvailabilityZone(),
+                        ri.getInstanceType(), ri.getDuration(), ri.getFixedPrice(), ri.getUsagePrice(),
+                        ri.getProductDescription(), toCalendar(ri.getStart()),
+                        ri.getInstanceCount() == null ? 0 : ri.getInstanceCount().intValue(), ri.getState()));
+            }
+        }
+        return new RequestResultPair<List<ReservedInstancesDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<List<ReservedInstancesOfferingDescription>> describeReservedInstancesOfferings(
+            List<String> offeringIds, String zone, String instanceType, String productDescription) throws Exception {
+        DescribeReservedInstancesOfferingsSetType set = new DescribeReservedInstancesOfferingsSetType();
+        for (String id : offeringIds) {
+            DescribeReservedInstancesOfferingsSetItemType item = new DescribeReservedInstancesOfferingsSetItemType();
+            item.setReservedInstancesOfferingId(id);
+            set.getItem().add(item);
+        }
+        DescribeReservedInstancesOfferingsType request = new DescribeReservedInstancesOfferingsType();
+        request.setReservedInstancesOfferingsSet(set);
+        request.setAvailabilityZone(zone);
+        request.setInstanceType(instanceType);
+        request.setProductDescription(productDescription);
+        DescribeReservedInstancesOfferingsResponseType response = call("describeReservedInstancesOfferings", request);
+        List<ReservedInstancesOfferingDescription> result = new ArrayList<ReservedInstancesOfferingDescription>();
+        if (response.getReservedInstancesOfferingsSet() != null) {
+            for (DescribeReservedInstancesOfferingsResponseSetItemType o : response.getReservedInstancesOfferingsSet().getItem()) {
+                result.add(new ReservedInstancesOfferingDescription(o.getReservedInstancesOfferingId(), o.getAvailabilityZone(),
+                        o.getInstanceType(), o.getDuration(), o.getFixedPrice(), o.getUsagePrice(), o.getProductDescription()));
+            }
+        }
+        return new RequestResultPair<List<ReservedInstancesOfferingDescription>>(result, response.getRequestId());
+    }
+
+    // VPC, customer and VPN gateways, VPN connections, DHCP options
+
+    public RequestResultPair<VpcDescription> createVpc(String cidrBlock) throws Exception {
+        CreateVpcType request = new CreateVpcType();
+        request.setCidrBlock(cidrBlock);
+        CreateVpcResponseType response = call("createVpc", request);
+        VpcType vpc = response.getVpc();
+        return new RequestResultPair<VpcDescription>(new VpcDescription(vpc.getVpcId(), vpc.getState(), vpc.getCidrBlock(),
+                vpc.getDhcpOptionsId()), response.getRequestId());
+    }
+
+    public RequestResultPair<CustomerGatewayDescription> createCustomerGateway(String type, String ipAddress, int bgpAsn)
+            throws Exception {
+        CreateCustomerGatewayType request = new CreateCustomerGatewayType();
+        request.setType(type);
+        request.setIpAddress(ipAddress);
+        request.setBgpAsn(bgpAsn);
+        CreateCustomerGatewayResponseType response = call("createCustomerGateway", request);
+        CustomerGatewayType cgw = response.getCustomerGateway();
+        return new RequestResultPair<CustomerGatewayDescription>(new CustomerGatewayDescription(cgw.getCustomerGatewayId(),
+                cgw.getState(), cgw.getType(), cgw.getIpAddress(), cgw.getBgpAsn()), response.getRequestId());
+    }
+
+    public RequestResultPair<VpnGatewayAttachmentDescription> attachVpnGateway(String vpcId, String vpnGatewayId) throws Exception {
+        AttachVpnGatewayType request = new AttachVpnGatewayType();
+        request.setVpcId(vpcId);
+        request.setVpnGatewayId(vpnGatewayId);
+        AttachVpnGatewayResponseType response = call("attachVpnGateway", request);
+        AttachmentType attachment = response.getAttachment();
+        return new RequestResultPair<VpnGatewayAttachmentDescription>(new VpnGatewayAttachmentDescription(
+                attachment.getVpcId(), attachment.getState()), response.getRequestId());
+    }
+
+    private static VpnConnectionDescription toVpnConnection(VpnConnectionType c) {
+        return new VpnConnectionDescription(c.getVpnConnectionId(), c.getState(), c.getCustomerGatewayConfiguration(),
+                c.getType(), c.getCustomerGatewayId(), c.getVpnGatewayId());
+    }
+
+    public RequestResultPair<VpnConnectionDescription> createVpnConnection(String type, String customerGatewayId,
+            String vpnGatewayId) throws Exception {
+        CreateVpnConnectionType request = new CreateVpnConnectionType();
+        request.setType(type);
+        request.setCustomerGatewayId(customerGatewayId);
+        request.setVpnGatewayId(vpnGatewayId);
+        CreateVpnConnectionResponseType response = call("createVpnConnection", request);
+        return new RequestResultPair<VpnConnectionDescription>(toVpnConnection(response.getVpnConnection()),
+                response.getRequestId());
+    }
+
+    private static FilterSetType toFilterSet(Map<String, List<String>> filters) {
+        FilterSetType set = new FilterSetType();
+        for (Map.Entry<String, List<String>> filter : filters.entrySet()) {
+            FilterType item = new FilterType();
+            item.setName(filter.getKey());
+            ValueSetType values = new ValueSetType();
+            for (String value : filter.getValue()) {
+                ValueType v = new ValueType();
+                v.setValue(value);
+                values.getItem().add(v);
+            }
+            item.setValueSet(values);
+            set.getItem().add(item);
+        }
+        return set;
+    }
+
+    public RequestResultPair<List<VpnConnectionDescription>> describeVpnConnections(Map<String, List<String>> filters,
+            String[] vpnConnectionIds) throws Exception {
+        VpnConnectionIdSetType set = new VpnConnectionIdSetType();
+        for (String id : vpnConnectionIds) {
+            VpnConnectionIdSetItemType item = new VpnConnectionIdSetItemType();
+            item.setVpnConnectionId(id);
+            set.getItem().add(item);
+        }
+        DescribeVpnConnectionsType request = new DescribeVpnConnectionsType();
+        request.setVpnConnectionSet(set);
+        if (!filters.isEmpty()) {
+            request.setFilterSet(toFilterSet(filters));
+        }
+        DescribeVpnConnectionsResponseType response = call("describeVpnConnections", request);
+        List<VpnConnectionDescription> result = new ArrayList<VpnConnectionDescription>();
+        if (response.getVpnConnectionSet() != null) {
+            for (VpnConnectionType c : response.getVpnConnectionSet().getItem()) {
+                result.add(toVpnConnection(c));
+            }
+        }
+        return new RequestResultPair<List<VpnConnectionDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<List<DhcpOptionsDescription>> describeDhcpOptions(String[] dhcpOptionsIds) throws Exception {
+        DhcpOptionsIdSetType set = new DhcpOptionsIdSetType();
+        for (String id : dhcpOptionsIds) {
+            DhcpOptionsIdSetItemType item = new DhcpOptionsIdSetItemType();
+            item.setDhcpOptionsId(id);
+            set.getItem().add(item);
+        }
+        DescribeDhcpOptionsType request = new DescribeDhcpOptionsType();
+        request.setDhcpOptionsSet(set);
+        DescribeDhcpOptionsResponseType response = call("describeDhcpOptions", request);
+        List<DhcpOptionsDescription> result = new ArrayList<DhcpOptionsDescription>();
+        if (response.getDhcpOptionsSet() != null) {
+            for (DhcpOptionsType options : response.getDhcpOptionsSet().getItem()) {
+                Map<String, List<String>> configuration = new LinkedHashMap<String, List<String>>();
+                if (options.getDhcpConfigurationSet() != null) {
+                    for (DhcpConfigurationItemType item : options.getDhcpConfigurationSet().getItem()) {
+                        List<String> values = new ArrayList<String>();
+                        if (item.getValueSet() != null) {
+                            for (DhcpValueType value : item.getValueSet().getItem()) {
+                                values.add(value.getValue());
+                            }
+                        }
+                        configuration.put(item.getKey(), values);
+                    }
+                }
+                result.add(new DhcpOptionsDescription(options.getDhcpOptionsId(), configuration));
+            }
+        }
+        return new RequestResultPair<List<DhcpOptionsDescription>>(result, response.getRequestId());
+    }
+}
