@@ -17,6 +17,7 @@ import java.net.URL;
 import java.security.KeyPair;
 import java.security.KeyStore;
 import java.security.PrivateKey;
+import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -47,6 +48,7 @@ import org.apache.ws.security.components.crypto.Crypto;
 import org.apache.ws.security.components.crypto.Merlin;
 import org.apache.ws.security.handler.RequestData;
 import org.apache.ws.security.handler.WSHandlerConstants;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openssl.PEMReader;
 import org.codehaus.xfire.MessageContext;
 import org.codehaus.xfire.client.Client;
@@ -77,6 +79,13 @@ public class Jec2 {
     private static final String WSU_NS = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
     private static final String EC2_NS = "http://ec2.amazonaws.com/doc/2013-02-01/";
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+
+    static {
+        // PEMReader reads keys through the BouncyCastle provider.
+        if (Security.getProvider("BC") == null) {
+            Security.addProvider(new BouncyCastleProvider());
+        }
+    }
 
     private final AmazonEC2PortType port;
 
