@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="requestId" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="imageId" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="launchPermission" type="{http://ec2.amazonaws.com/doc/2013-02-01/}LaunchPermissionListType" minOccurs="0"/>
- *         &lt;element name="productCodes" type="{http://ec2.amazonaws.com/doc/2013-02-01/}ProductCodesSetType" minOccurs="0"/>
+ *         &lt;element name="productCodes" type="{http://ec2.amazonaws.com/doc/2013-02-01/}ProductCodeListType" minOccurs="0"/>
  *         &lt;element name="kernel" type="{http://ec2.amazonaws.com/doc/2013-02-01/}NullableAttributeValueType" minOccurs="0"/>
  *         &lt;element name="ramdisk" type="{http://ec2.amazonaws.com/doc/2013-02-01/}NullableAttributeValueType" minOccurs="0"/>
  *         &lt;element name="description" type="{http://ec2.amazonaws.com/doc/2013-02-01/}NullableAttributeValueType" minOccurs="0"/>
@@ -49,7 +49,7 @@ public class DescribeImageAttributeResponseType {
     @XmlElement(required = true)
     protected String imageId;
     protected LaunchPermissionListType launchPermission;
-    protected ProductCodesSetType productCodes;
+    protected ProductCodeListType productCodes;
     protected NullableAttributeValueType kernel;
     protected NullableAttributeValueType ramdisk;
     protected NullableAttributeValueType description;
@@ -132,10 +132,10 @@ public class DescribeImageAttributeResponseType {
      * 
      * @return
      *     possible object is
-     *     {@link ProductCodesSetType }
+     *     {@link ProductCodeListType }
      *     
      */
-    public ProductCodesSetType getProductCodes() {
+    public ProductCodeListType getProductCodes() {
         return productCodes;
     }
 
@@ -144,10 +144,10 @@ public class DescribeImageAttributeResponseType {
      * 
      * @param value
      *     allowed object is
-     *     {@link ProductCodesSetType }
+     *     {@link ProductCodeListType }
      *     
      */
-    public void setProductCodes(ProductCodesSetType value) {
+    public void setProductCodes(ProductCodeListType value) {
         this.productCodes = value;
     }
 

@@ -32,7 +32,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="kernelId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="ramdiskId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="platform" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="monitoring" type="{http://ec2.amazonaws.com/doc/2013-02-01/}InstanceMonitoringStateType"/>
+ *         &lt;element name="monitoring" type="{http://ec2.amazonaws.com/doc/2013-02-01/}InstanceMonitoringStateType" minOccurs="0"/>
  *         &lt;element name="subnetId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="vpcId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="privateIpAddress" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
@@ -125,7 +125,6 @@ public class RunningInstancesItemType {
     protected String kernelId;
     protected String ramdiskId;
     protected String platform;
-    @XmlElement(required = true)
     protected InstanceMonitoringStateType monitoring;
     protected String subnetId;
     protected String vpcId;

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="vpnGatewayId" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="state" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="availabilityZone" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="availabilityZone" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="attachments" type="{http://ec2.amazonaws.com/doc/2013-02-01/}AttachmentSetType"/>
  *         &lt;element name="tagSet" type="{http://ec2.amazonaws.com/doc/2013-02-01/}ResourceTagSetType" minOccurs="0"/>
  *       &lt;/sequence>
@@ -46,6 +46,7 @@ public class VpnGatewayType {
     protected String state;
     @XmlElement(required = true)
     protected String type;
+    @XmlElement(required = true)
     protected String availabilityZone;
     @XmlElement(required = true)
     protected AttachmentSetType attachments;
