@@ -263,31 +263,22 @@ public class Jec2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
-            Throwable t = e.getCause();
-            while ((t instanceof UndeclaredThrowableException || t instanceof RuntimeException || t instanceof XFireFault)
-                    && t.getCause() != null && t.getCause() != t) {
-                if (t instanceof XFireFault && t.getCause() == null) {
-                    break;
+            XFireFault fault = null;
+            for (Throwable t = e.getCause(); t != null; t = (t.getCause() == t ? null : t.getCause())) {
+                if (t instanceof IOException) {
+                    throw (IOException) t;
                 }
-                if (t.getCause() instanceof IOException) {
-                    throw (IOException) t.getCause();
+                if (fault == null && t instanceof XFireFault) {
+                    fault = (XFireFault) t;
                 }
-                if (t instanceof XFireFault && !(t.getCause() instanceof XFireFault)
-                        && !(t.getCause() instanceof UndeclaredThrowableException)) {
-                    break;
-                }
-                t = t.getCause();
             }
-            if (t instanceof IOException) {
-                throw (IOException) t;
+            if (fault != null) {
+                throw new Jec2SoapFaultException(fault);
             }
-            if (t instanceof XFireFault) {
-                throw new Jec2SoapFaultException((XFireFault) t);
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
             }
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            throw new UndeclaredThrowableException(t);
+            throw new UndeclaredThrowableException(e.getCause());
         }
     }
 
@@ -877,8 +868,8 @@ public class Jec2 {
             attribute = list;
         } else if (r.getProductCodes() != null) {
             ProductCodesAttribute list = new ProductCodesAttribute();
-            for (String code : productCodes(r.getProductCodes())) {
-                list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.productCode, code);
+            for (ProductCodeItemType code : r.getProductCodes().getItem()) {
+                list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.productCode, code.getProductCode());
             }
             attribute = list;
         } else if (r.getKernel() != null) {
