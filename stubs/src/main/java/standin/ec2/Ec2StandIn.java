@@ -55,7 +55,8 @@ public class Ec2StandIn implements HttpHandler {
     public Ec2StandIn(Properties settings) throws JAXBException {
         state = new Ec2State(settings);
         Set<Class<?>> types = new LinkedHashSet<Class<?>>();
-        for (Object resource : new Object[] { new Addresses(state) }) {
+        for (Object resource : new Object[] { new Instances(state), new Images(state), new KeyPairs(state),
+                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state) }) {
             for (Method m : resource.getClass().getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterTypes().length == 1) {
                     String name = m.getName();
