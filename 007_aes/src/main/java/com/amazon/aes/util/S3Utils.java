@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
-import java.util.Base64;
 import java.util.Date;
 import java.util.Map;
 import java.util.SortedMap;
@@ -20,11 +19,12 @@ import org.apache.commons.httpclient.HttpMethodBase;
 import org.apache.commons.httpclient.URIException;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.HeadMethod;
-import org.apache.commons.httpclient.methods.InputStreamRequestEntity;
 import org.apache.commons.httpclient.methods.PutMethod;
 import org.apache.commons.httpclient.methods.InputStreamRequestEntity;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.commons.httpclient.util.DateUtil;
+
+import java.util.Base64;
 
 /**
  * A class containing utility methods for interacting with S3.  Includes code 
@@ -132,79 +132,6 @@ public class S3Utils {
   }
 
   /**
-   * HTTP HEAD signed for the bucket: <code>bucketName</code> is null for a path-style URL (the
-   * bucket is in the path) and names the bucket of a virtual-host URL; <code>subResource</code>
-   * (e.g. "acl") is the one query parameter that is signed. No signature without user and pass.
-   */
-  public static HeadMethod head(String url, String bucketName, String subResource, String user,
-      String pass) throws IOException {
-    HeadMethod head = new HeadMethod(url);
-    head.setFollowRedirects(true);
-    signRequest(head, bucketName, subResource, user, pass);
-    withRetry(getClient(), head, numRetries);
-    return head;
-  }
-
-  /** HTTP GET signed for the bucket, as {@link #head(String, String, String, String, String)}. */
-  public static GetMethod get(String url, String bucketName, String subResource, String user,
-      String pass) throws IOException {
-    GetMethod get = new GetMethod(url);
-    get.setFollowRedirects(true);
-    signRequest(get, bucketName, subResource, user, pass);
-    withRetry(getClient(), get, numRetries);
-    return get;
-  }
-
-  public static PutMethod put(String url, String bucketName, String subResource, String body,
-      String user, String pass) throws IOException {
-    return put(url, bucketName, subResource, body, user, pass, null);
-  }
-
-  /** HTTP PUT of a text body (none if null) with extra headers, signed for the bucket. */
-  public static PutMethod put(String url, String bucketName, String subResource, String body,
-      String user, String pass, Map<String, String> headers) throws IOException {
-    PutMethod put = new PutMethod(url);
-    if (body == null) {
-      put.addRequestHeader("Content-Length", "0");
-    } else {
-      put.setRequestEntity(new StringRequestEntity(body));
-    }
-    put.addRequestHeader("Content-Type", "text/plain");
-    return send(put, bucketName, subResource, user, pass, headers);
-  }
-
-  /** HTTP PUT of the stream's data as contentType with extra headers, signed for the bucket. */
-  public static PutMethod put(String url, String bucketName, String subResource, InputStream data,
-      String contentType, String user, String pass, Map<String, String> headers) throws IOException {
-    PutMethod put = new PutMethod(url);
-    put.setRequestEntity(new InputStreamRequestEntity(data, contentType));
-    put.addRequestHeader("Content-Type", contentType);
-    return send(put, bucketName, subResource, user, pass, headers);
-  }
-
-  private static PutMethod send(PutMethod put, String bucketName, String subResource, String user,
-      String pass, Map<String, String> headers) throws IOException {
-    if (headers != null) {
-      for (Map.Entry<String, String> header : headers.entrySet()) {
-        put.addRequestHeader(header.getKey(), header.getValue());
-      }
-    }
-    signRequest(put, bucketName, subResource, user, pass);
-    withRetry(getClient(), put, numRetries);
-    return put;
-  }
-
-  public static void signRequest(HttpMethodBase method, String bucketName, String subResource,
-      String user, String pass) throws URIException {
-    method.addRequestHeader("Date", DateUtil.formatDate(new Date()));
-    if (user != null && pass != null) {
-      String resource = (bucketName == null ? "" : "/" + bucketName) + method.getURI().getPath()
-          + (subResource == null ? "" : "?" + subResource);
-      method.addRequestHeader("Authorization", getRequestAuth(method, resource, user, pass));
-    }
-  }
-
-  /**
    * Prepare and sign an HTTP request before sending it.  This includes
    * computing the HMAC signature and adding the Authorization header. 
    * @param method completely formed HttpMethodBase, before processing
@@ -233,17 +160,6 @@ public class S3Utils {
    * @throws URIException 
    */
   public static String getRequestAuth(HttpMethodBase method, String user, String pass) throws URIException {
-    // append path + query
-    String resource = method.getURI().getPath();
-    // The query string, when present, is signed together with its leading "?".
-    if (method.getURI().getQuery() != null) {
-      resource += "?" + method.getURI().getQuery();
-    }
-    return getRequestAuth(method, resource, user, pass);
-  }
-
-  /** The Authorization header value for the request, signing <code>resource</code> as its path. */
-  public static String getRequestAuth(HttpMethodBase method, String resource, String user, String pass) {
     // get the canonical request representation
     StringBuilder buf = new StringBuilder();
     // The signed string is the method, Content-MD5, Content-Type and Date values, then the x-amz-
@@ -280,10 +196,6 @@ public class S3Utils {
         }
       }
     }
-<<<<<<< HEAD
-    buf.append(resource);
-    // sign and return
-=======
     // append path + query
     String resource = method.getURI().getPath();
     if (method.getURI().getQuery() != null) {
@@ -294,7 +206,6 @@ public class S3Utils {
 
   private static String sign(StringBuilder buf, String resource, String user, String pass) {
     buf.append(resource);
->>>>>>> h-cli
     try {
       return "AWS " + user + ":" + getBase64OfHmacSHA1(buf.toString(), pass);
     } catch (Exception e) {
