@@ -56,7 +56,8 @@ public class Ec2StandIn implements HttpHandler {
         state = new Ec2State(settings);
         Set<Class<?>> types = new LinkedHashSet<Class<?>>();
         for (Object resource : new Object[] { new Instances(state), new Images(state), new KeyPairs(state),
-                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state) }) {
+                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state),
+                new ConversionTasks(state) }) {
             for (Method m : resource.getClass().getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterTypes().length == 1) {
                     String name = m.getName();
