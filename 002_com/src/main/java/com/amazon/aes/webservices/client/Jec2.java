@@ -670,6 +670,29 @@ public class Jec2 {
         return new RequestResultPair<List<RegionDescription>>(result, response.getRequestId());
     }
 
+    public RequestResultPair<List<RegionDescription>> describeRegions(List<String> regions,
+            Map<String, List<String>> filters) throws Exception {
+        DescribeRegionsSetType set = new DescribeRegionsSetType();
+        for (String region : regions) {
+            DescribeRegionsSetItemType item = new DescribeRegionsSetItemType();
+            item.setRegionName(region);
+            set.getItem().add(item);
+        }
+        DescribeRegionsType request = new DescribeRegionsType();
+        request.setRegionSet(set);
+        if (filters != null && !filters.isEmpty()) {
+            request.setFilterSet(toFilterSet(filters));
+        }
+        DescribeRegionsResponseType response = call("describeRegions", request);
+        List<RegionDescription> result = new ArrayList<RegionDescription>();
+        if (response.getRegionInfo() != null) {
+            for (RegionItemType region : response.getRegionInfo().getItem()) {
+                result.add(new RegionDescription(region.getRegionName(), region.getRegionEndpoint()));
+            }
+        }
+        return new RequestResultPair<List<RegionDescription>>(result, response.getRequestId());
+    }
+
     // Instances
 
     private static ReservationDescription toReservation(String ownerId, String reservationId, String requesterId,
@@ -930,6 +953,142 @@ public class Jec2 {
         request.setBundleId(bundleId);
         CancelBundleTaskResponseType response = call("cancelBundleTask", request);
         return new RequestResultPair<BundleInstanceTask>(toBundleTask(response.getBundleInstanceTask()), response.getRequestId());
+    }
+
+    public RequestResultPair<BundleInstanceTask> bundleInstance(String instanceId, String ownerAkid, String bucket,
+            String prefix, String uploadPolicy, String uploadPolicySignature) throws Exception {
+        BundleInstanceS3StorageType s3 = new BundleInstanceS3StorageType();
+        s3.setBucket(bucket);
+        s3.setPrefix(prefix);
+        s3.setAwsAccessKeyId(ownerAkid);
+        s3.setUploadPolicy(uploadPolicy);
+        s3.setUploadPolicySignature(uploadPolicySignature);
+        BundleInstanceTaskStorageType storage = new BundleInstanceTaskStorageType();
+        storage.setS3(s3);
+        BundleInstanceType request = new BundleInstanceType();
+        request.setInstanceId(instanceId);
+        request.setStorage(storage);
+        BundleInstanceResponseType response = call("bundleInstance", request);
+        return new RequestResultPair<BundleInstanceTask>(toBundleTask(response.getBundleInstanceTask()), response.getRequestId());
+    }
+
+    // Conversion tasks
+
+    private static ImportVolumeConversionTask toImportVolume(String zone, String description,
+            DiskImageDescriptionType image, DiskImageVolumeDescriptionType volume, long bytesConverted, String status) {
+        return new ImportVolumeConversionTask(zone, description, image == null ? null : image.getFormat(),
+                image == null ? 0 : image.getSize(), image == null ? null : image.getImportManifestUrl(),
+                volume == null || volume.getSize() == null ? 0 : volume.getSize().intValue(),
+                volume == null ? null : volume.getId(), bytesConverted, status);
+    }
+
+    private static ConversionTaskDescription toConversionTask(ConversionTaskType t) {
+        ImportVolumeConversionTask volume = null;
+        ImportInstanceConversionTask instance = null;
+        if (t.getImportVolume() != null) {
+            ImportVolumeTaskDetailsType d = t.getImportVolume();
+            volume = toImportVolume(d.getAvailabilityZone(), d.getDescription(), d.getImage(), d.getVolume(),
+                    d.getBytesConverted(), null);
+        }
+        if (t.getImportInstance() != null) {
+            ImportInstanceTaskDetailsType d = t.getImportInstance();
+            List<ImportVolumeConversionTask> volumes = new ArrayList<ImportVolumeConversionTask>();
+            if (d.getVolumes() != null) {
+                for (ImportInstanceVolumeDetailItemType v : d.getVolumes().getItem()) {
+                    volumes.add(toImportVolume(v.getAvailabilityZone(), v.getDescription(), v.getImage(), v.getVolume(),
+                            v.getBytesConverted(), v.getStatus()));
+                }
+            }
+            instance = new ImportInstanceConversionTask(d.getInstanceId(), d.getPlatform(), d.getDescription(), volumes);
+        }
+        return new ConversionTaskDescription(t.getConversionTaskId(), t.getExpirationTime(), t.getState(),
+                t.getStatusMessage(), volume, instance);
+    }
+
+    private static DiskImageDetailType diskImage(String format, String manifestUrl, long diskImageSize) {
+        DiskImageDetailType image = new DiskImageDetailType();
+        image.setFormat(format);
+        image.setBytes(diskImageSize);
+        image.setImportManifestUrl(manifestUrl);
+        return image;
+    }
+
+    private static DiskImageVolumeType diskImageVolume(int volumeSize) {
+        DiskImageVolumeType volume = new DiskImageVolumeType();
+        volume.setSize(java.math.BigInteger.valueOf(volumeSize));
+        return volume;
+    }
+
+    public ConversionTaskDescription importVolume(String zone, String description, String format, String manifestUrl,
+            long diskImageSize, int volumeSize) throws Exception {
+        ImportVolumeType request = new ImportVolumeType();
+        request.setAvailabilityZone(zone);
+        request.setDescription(description);
+        request.setImage(diskImage(format, manifestUrl, diskImageSize));
+        request.setVolume(diskImageVolume(volumeSize));
+        ImportVolumeResponseType response = call("importVolume", request);
+        return toConversionTask(response.getConversionTask());
+    }
+
+    /** userData is already base64; a null zone, user data or option is left out of the request. */
+    public ConversionTaskDescription importInstance(String zone, String description, String instanceType,
+            String architecture, String platform, String userData, List<String> groups, String shutdownBehavior,
+            String subnetId, String privateIpAddress, boolean monitoring, String format, String manifestUrl,
+            long diskImageSize, int volumeSize) throws Exception {
+        ImportInstanceLaunchSpecificationType spec = new ImportInstanceLaunchSpecificationType();
+        spec.setArchitecture(architecture);
+        spec.setInstanceType(instanceType);
+        ImportInstanceGroupSetType groupSet = new ImportInstanceGroupSetType();
+        for (String group : groups) {
+            ImportInstanceGroupItemType item = new ImportInstanceGroupItemType();
+            item.setGroupName(group);
+            groupSet.getItem().add(item);
+        }
+        spec.setGroupSet(groupSet);
+        if (userData != null) {
+            UserDataType data = new UserDataType();
+            data.setVersion("1.0");
+            data.setEncoding("base64");
+            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
+            spec.setUserData(data);
+        }
+        if (zone != null) {
+            InstancePlacementType placement = new InstancePlacementType();
+            placement.setAvailabilityZone(zone);
+            spec.setPlacement(placement);
+        }
+        MonitoringInstanceType monitor = new MonitoringInstanceType();
+        monitor.setEnabled(monitoring);
+        spec.setMonitoring(monitor);
+        spec.setSubnetId(subnetId);
+        spec.setInstanceInitiatedShutdownBehavior(shutdownBehavior);
+        spec.setPrivateIpAddress(privateIpAddress);
+        DiskImageType disk = new DiskImageType();
+        disk.setImage(diskImage(format, manifestUrl, diskImageSize));
+        disk.setVolume(diskImageVolume(volumeSize));
+        DiskImageSetType disks = new DiskImageSetType();
+        disks.getItem().add(disk);
+        ImportInstanceType request = new ImportInstanceType();
+        request.setDescription(description);
+        request.setLaunchSpecification(spec);
+        request.setDiskImageSet(disks);
+        request.setPlatform(platform);
+        ImportInstanceResponseType response = call("importInstance", request);
+        return toConversionTask(response.getConversionTask());
+    }
+
+    public ConversionTaskDescription describeConversionTask(String taskId) throws Exception {
+        ConversionTaskIdItemType item = new ConversionTaskIdItemType();
+        item.setConversionTaskId(taskId);
+        ConversionTaskIdSetType ids = new ConversionTaskIdSetType();
+        ids.getItem().add(item);
+        DescribeConversionTasksType request = new DescribeConversionTasksType();
+        request.setConversionTaskIdSet(ids);
+        DescribeConversionTasksResponseType response = call("describeConversionTasks", request);
+        if (response.getConversionTasks() == null || response.getConversionTasks().getItem().isEmpty()) {
+            throw new IllegalArgumentException("No conversion task " + taskId);
+        }
+        return toConversionTask(response.getConversionTasks().getItem().get(0));
     }
 
     // Reserved instances
