@@ -4,6 +4,7 @@ import com.amazon.aes.webservices.client.AttachmentDescription;
 import com.amazon.aes.webservices.client.AvailabilityZoneDescription;
 import com.amazon.aes.webservices.client.BundleInstanceTask;
 import com.amazon.aes.webservices.client.ConsoleOutput;
+import com.amazon.aes.webservices.client.ConversionTaskDescription;
 import com.amazon.aes.webservices.client.CustomerGatewayDescription;
 import com.amazon.aes.webservices.client.DhcpOptionsDescription;
 import com.amazon.aes.webservices.client.ImageAttribute;
@@ -13,6 +14,8 @@ import com.amazon.aes.webservices.client.ImageListAttributeItem;
 import com.amazon.aes.webservices.client.ImageMapAttribute;
 import com.amazon.aes.webservices.client.ImageMapAttributeItem;
 import com.amazon.aes.webservices.client.ImageValueAttribute;
+import com.amazon.aes.webservices.client.ImportInstanceConversionTask;
+import com.amazon.aes.webservices.client.ImportVolumeConversionTask;
 import com.amazon.aes.webservices.client.MonitorInstance;
 import com.amazon.aes.webservices.client.RegionDescription;
 import com.amazon.aes.webservices.client.RequestResult;
@@ -610,6 +613,38 @@ public class Outputter {
                 "State");
         stream.println(join("BUNDLE", task.bundleId, task.instanceId, task.bucket, task.prefix,
                 iso8601(task.startTime), iso8601(task.updateTime), task.state, task.progress, task.errorCode, task.errorMessage));
+    }
+
+    /**
+     * A volume import: the task line, unless the volume is printed within its instance import
+     * (volumeOfInstance), then the disk image and volume line.
+     */
+    public void output(PrintStream stream, ConversionTaskDescription task, ImportVolumeConversionTask volume,
+            boolean volumeOfInstance) {
+        if (!volumeOfInstance) {
+            stream.println(join("TaskType", task.getTaskType().toUpperCase(), "TaskId", task.getTaskId(),
+                    "ExpirationTime", task.getExpirationTime(), "Status", task.getStatus(), "StatusMessage",
+                    task.getStatusMessage()));
+        }
+        if (volume != null) {
+            stream.println(join("DISKIMAGE", "DiskImageFormat", volume.getDiskImageFormat(), "DiskImageSize",
+                    volume.getDiskImageSize(), "VolumeId", volume.getVolumeId(), "VolumeSize", volume.getVolumeSize(),
+                    "AvailabilityZone", volume.getAvailabilityZone(), "ApproximateBytesConverted",
+                    volume.getBytesConverted(), "Status", volume.getStatus()));
+        }
+    }
+
+    /** An instance import: the task line, the instance line, then each volume's line. */
+    public void output(PrintStream stream, ConversionTaskDescription task, ImportInstanceConversionTask instance,
+            boolean volumeOfInstance) {
+        output(stream, task, (ImportVolumeConversionTask) null, volumeOfInstance);
+        if (instance != null) {
+            stream.println(join("INSTANCE", "InstanceId", instance.getInstanceId(), "Platform", instance.getPlatform(),
+                    "Description", instance.getDescription()));
+            for (ImportVolumeConversionTask volume : instance.getVolumes()) {
+                output(stream, task, volume, true);
+            }
+        }
     }
 
     public void outputAddress(PrintStream stream, String publicIp, String instanceId) {
