@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Formatter;
 import java.util.Locale;
@@ -42,8 +43,6 @@ import org.apache.commons.httpclient.methods.HeadMethod;
 import org.apache.commons.httpclient.methods.PutMethod;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Creates EC2 AMIs
@@ -603,9 +602,7 @@ public class BundleInstance extends BaseCmd {
    * Base64-encoder include by default.
    */
   protected String base64Encode(byte[] data) {
-    String base64 = new BASE64Encoder().encodeBuffer(data);
-    // encodeBuffer breaks lines at 76 characters and ends with a newline, so all whitespace is
-    // stripped. For example, 100 bytes give 136 characters, which would otherwise span two lines.
+    String base64 = Base64.getEncoder().encodeToString(data);
     return base64.replaceAll("\\s", "");
   }
 

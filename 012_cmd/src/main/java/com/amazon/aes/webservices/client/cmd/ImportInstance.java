@@ -8,12 +8,11 @@ import com.amazon.aes.webservices.client.vmconversion.VerificationException;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
 import org.apache.commons.cli.OptionBuilder;
 import org.apache.commons.cli.Options;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Command-line tool that creates an import-instance conversion task from a disk image. The
@@ -246,11 +245,11 @@ public class ImportInstance extends CreateConversionTask {
 
     /**
      * The inline user data is Base64-encoded from the platform-default byte encoding. All
-     * whitespace is removed, including the line breaks that encodeBuffer inserts. For example,
+     * whitespace is removed. For example,
      * "hi" becomes "aGk=".
      */
     private String getUserData(String data) {
-        String base64 = new BASE64Encoder().encodeBuffer(data.getBytes());
+        String base64 = Base64.getEncoder().encodeToString(data.getBytes());
         return base64.replaceAll("\\s", "");
     }
 

@@ -177,7 +177,8 @@ public class MigrateBundle extends BaseCmd {
 		this.kernel = getOptionValue("kernel");
 		this.ramdisk = getOptionValue("ramdisk");
 		this.mappingFile = getOptionValue(MAPPING_FILE);
-		this.mappingUrl = getOptionValue(MAPPING_URL, EC2_MAPPING_URL);
+		this.mappingUrl = getOptionValue(MAPPING_URL, S3ServiceImpl.endpointSetting() == null ? EC2_MAPPING_URL
+				: new S3ServiceImpl().getConnectionHelper("ec2-downloads").getBaseUrl("ec2-downloads") + "mappings.csv");
 		this.region = getOptionValue("region");
 	}
 
