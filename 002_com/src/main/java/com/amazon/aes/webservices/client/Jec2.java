@@ -41,7 +41,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
-import org.apache.commons.httpclient.params.HttpMethodParams;
 import org.apache.ws.security.WSPasswordCallback;
 import org.apache.ws.security.WSSecurityException;
 import org.apache.ws.security.components.crypto.Crypto;
@@ -97,6 +96,13 @@ public class Jec2 {
         port = new AmazonEC2Client().getAmazonEC2Port(url.toString());
         Client client = Client.getInstance(port);
         client.setProperty(CommonsHttpMessageSender.HTTP_CLIENT, createHttpClient());
+        String agent = System.getProperty("httpclient.useragent");
+        if (agent != null) {
+            // XFire names itself in the header unless the message carries its own.
+            Map<String, String> headers = new HashMap<String, String>();
+            headers.put("User-Agent", agent);
+            client.setProperty(CommonsHttpMessageSender.HTTP_HEADERS, headers);
+        }
 
         client.addOutHandler(new DOMOutHandler());
         client.addOutHandler(new SigningHandler(key, cert));
@@ -113,10 +119,6 @@ public class Jec2 {
     private static HttpClient createHttpClient() {
         MultiThreadedHttpConnectionManager manager = new MultiThreadedHttpConnectionManager();
         HttpClient http = new HttpClient(manager);
-        String agent = System.getProperty("httpclient.useragent");
-        if (agent != null) {
-            http.getParams().setParameter(HttpMethodParams.USER_AGENT, agent);
-        }
         String connectionTimeout = System.getProperty(PROPERTY_PREFIX + "connectionTimeout");
         if (connectionTimeout != null) {
             manager.getParams().setConnectionTimeout(Integer.parseInt(connectionTimeout));
