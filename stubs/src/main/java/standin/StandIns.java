@@ -21,6 +21,8 @@ public class StandIns {
     /** Starts the services named by the setting "services"; settings come from standin.properties,
      *  then system properties of the same names, then the given overrides. */
     public static StandIns start(Properties overrides) throws IOException {
+        // Answers go out at once instead of waiting for the client's acknowledgement (tens of ms per call).
+        System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         Properties settings = new Properties();
         try (InputStream in = StandIns.class.getResourceAsStream("/standin.properties")) {
             settings.load(in);

@@ -4,7 +4,6 @@
  */
 package standin.ec2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.amazonaws.ec2.doc._2013_02_01.*;
@@ -52,6 +51,21 @@ public class Addresses {
         return Ec2State.find(state.addresses, publicIp, "InvalidAddress.NotFound", "address");
     }
 
+    public DescribeAddressesResponseType describeAddresses(DescribeAddressesType request) {
+        List<DescribeAddressesResponseItemType> found = Ec2State.select(state.addresses, Ec2State.ids(request.getPublicIpsSet()),
+                "InvalidAddress.NotFound", "address");
+        List<String> allocations = Ec2State.ids(request.getAllocationIdsSet());
+        for (String id : allocations) {
+            address(null, id);
+        }
+        found.removeIf(a -> !allocations.isEmpty() && !allocations.contains(a.getAllocationId()));
+        DescribeAddressesResponseType r = new DescribeAddressesResponseType();
+        r.setRequestId(state.requestId());
+        r.setAddressesSet(new DescribeAddressesResponseInfoType());
+        r.getAddressesSet().getItem().addAll(found);
+        return r;
+    }
+
     public ReleaseAddressResponseType releaseAddress(ReleaseAddressType request) {
         DescribeAddressesResponseItemType a = address(request.getPublicIp(), request.getAllocationId());
         state.addresses.remove(a.getPublicIp());
@@ -63,7 +77,9 @@ public class Addresses {
 
     public AssociateAddressResponseType associateAddress(AssociateAddressType request) {
         DescribeAddressesResponseItemType a = address(request.getPublicIp(), request.getAllocationId());
-        a.setInstanceId(request.getInstanceId());
+        RunningInstancesItemType i = Ec2State.find(state.instances, request.getInstanceId(), "InvalidInstanceID.NotFound", "instance ID");
+        i.setIpAddress(a.getPublicIp());
+        a.setInstanceId(i.getInstanceId());
         if (a.getAllocationId() != null) {
             a.setAssociationId(state.newId("eipassoc"));
         }
@@ -86,6 +102,9 @@ public class Addresses {
             throw request.getAssociationId() != null
                     ? new Ec2StandIn.Fault("Client.InvalidAssociationID.NotFound", "The association ID '" + request.getAssociationId() + "' does not exist")
                     : new Ec2StandIn.Fault("Client.InvalidAddress.NotFound", "The address '" + request.getPublicIp() + "' does not exist");
+        }
+        if (found.getInstanceId() != null) {
+            state.instances.get(found.getInstanceId()).setIpAddress(null);
         }
         found.setInstanceId(null);
         found.setAssociationId(null);
