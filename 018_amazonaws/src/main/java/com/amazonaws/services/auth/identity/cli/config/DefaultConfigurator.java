@@ -66,10 +66,11 @@ public class DefaultConfigurator {
 	}
 
 	/**
-	 * @return the IAM endpoint to connect to
+	 * @return the IAM endpoint to connect to: the system property iam.url if
+	 *         set (e.g. the IAM stand-in), else the service's
 	 */
 	public final String getIAMEndPoint() {
-		return END_POINT;
+		return System.getProperty("iam.url", END_POINT);
 	}
 
 	/**

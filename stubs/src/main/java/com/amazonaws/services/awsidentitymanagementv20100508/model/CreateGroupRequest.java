@@ -1,0 +1,27 @@
+/* Stand-in replacement for the vendor SDK class of this name (the SDK is not fetched): only the members this project calls. */
+package com.amazonaws.services.awsidentitymanagementv20100508.model;
+
+import com.amazonaws.AmazonWebServiceRequest;
+
+public class CreateGroupRequest extends AmazonWebServiceRequest {
+
+	private String groupName;
+
+	private String path;
+
+	public String getGroupName() {
+		return groupName;
+	}
+
+	public void setGroupName(String groupName) {
+		this.groupName = groupName;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public void setPath(String path) {
+		this.path = path;
+	}
+}
