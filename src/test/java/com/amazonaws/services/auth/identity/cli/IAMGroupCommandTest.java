@@ -1,0 +1,178 @@
+package com.amazonaws.services.auth.identity.cli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.amazonaws.services.auth.identity.cli.policy.PolicyBuilder;
+import com.amazonaws.services.auth.identity.cli.security.BasicAWSCredentialsProvider;
+import com.amazonaws.auth.AWSCredentials;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.iam.IamStandIn;
+
+/** The IAM group commands, run through their start against the IAM stand-in. */
+public class IAMGroupCommandTest {
+
+	private HttpServer server;
+	private File credentials;
+
+	@Before
+	public void setUp() throws Exception {
+		Properties settings = new Properties();
+		settings.setProperty("iam.account", "111122223333");
+		settings.setProperty("iam.users", "alice,bob");
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", new IamStandIn(settings));
+		server.start();
+		System.setProperty("iam.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+		credentials = File.createTempFile("iam", ".cred");
+		Files.write(credentials.toPath(), "AWSAccessKeyId=AKIDTEST\nAWSSecretKey=secret\n".getBytes());
+	}
+
+	@After
+	public void tearDown() {
+		server.stop(0);
+		credentials.delete();
+	}
+
+	/** Runs a command with the test's credential file; returns what it logged. */
+	private String run(String... args) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			String[] all = Arrays.copyOf(args, args.length + 2);
+			all[args.length] = "-k";
+			all[args.length + 1] = credentials.getPath();
+			IAMGroupCommand.main(all);
+		} finally {
+			System.setOut(out);
+		}
+		return buffer.toString().replace("\r", "");
+	}
+
+	private void admins() {
+		run("create", "-g", "admins", "-p", "/ops/");
+		run("add-user", "-g", "admins", "-u", "alice,bob");
+		run("add-policy", "-g", "admins", "-n", "all", "-e", "allow", "-a", "iam:*", "-r", "*");
+	}
+
+	@Test
+	public void create() {
+		String out = run("create", "-g", "admins", "-v");
+		assertTrue(out, out.startsWith("arn:aws:iam::111122223333:group/admins\nAGPA"));
+	}
+
+	@Test
+	public void createGivesPathTrailingSlash() {
+		run("create", "-g", "admins", "-p", "/ops", "-v");
+		assertEquals("arn:aws:iam::111122223333:group/ops/admins\n", run("list-by-path", "-p", "/ops/"));
+	}
+
+	@Test
+	public void get() {
+		admins();
+		String[] out = run("get", "-g", "admins").split("\n");
+		assertEquals("arn:aws:iam::111122223333:group/ops/admins", out[0]);
+		assertTrue(out[1].startsWith("AGPA"));
+		assertEquals(Arrays.asList("\tUsers:", "\tarn:aws:iam::111122223333:user/alice", "\tarn:aws:iam::111122223333:user/bob"),
+				Arrays.asList(out).subList(2, out.length));
+	}
+
+	@Test
+	public void listByPath() {
+		run("create", "-g", "admins", "-p", "/ops/");
+		run("create", "-g", "devs", "-p", "/dev/");
+		run("create", "-g", "all");
+		assertEquals("arn:aws:iam::111122223333:group/ops/admins\n", run("list-by-path", "-p", "/ops"));
+		assertEquals(3, run("list-by-path").split("\n").length);
+	}
+
+	@Test
+	public void addUser() {
+		run("create", "-g", "admins");
+		assertEquals("", run("add-user", "-g", "admins", "-u", "alice", "-u", "bob"));
+		assertTrue(run("get", "-g", "admins").endsWith("user/alice\n\tarn:aws:iam::111122223333:user/bob\n"));
+	}
+
+	@Test
+	public void addPolicy() {
+		run("create", "-g", "admins");
+		assertEquals("{\"Version\":\"2008-10-17\",\"Statement\":[{\"Effect\":\"Deny\",\"Action\":[\"iam:*\",\"ec2:*\"],\"Resource\":[\"*\"]}]}\n",
+				run("add-policy", "-g", "admins", "-n", "none", "-e", "Deny", "-a", "iam:*,ec2:*", "-r", "*", "-v"));
+		assertEquals("none\n", run("list-policies", "-g", "admins"));
+	}
+
+	@Test
+	public void listPolicies() {
+		admins();
+		String doc = PolicyBuilder.buildPolicy("Allow", Arrays.asList("iam:*"), Arrays.asList("*"));
+		assertEquals("all\n" + doc + "\n", run("list-policies", "-g", "admins", "-v"));
+		assertEquals(doc + "\n", run("list-policies", "-g", "admins", "-n", "all"));
+	}
+
+	@Test
+	public void delPolicy() {
+		admins();
+		assertEquals("", run("del-policy", "-g", "admins", "-n", "all"));
+		assertEquals("", run("list-policies", "-g", "admins"));
+	}
+
+	@Test
+	public void del() {
+		run("create", "-g", "admins");
+		assertEquals("", run("del", "-g", "admins"));
+		assertEquals("404 NoSuchEntity The group with name admins cannot be found.\n", run("get", "-g", "admins"));
+	}
+
+	@Test
+	public void delNeedsRecursiveForUsersAndPolicies() {
+		admins();
+		assertEquals("409 DeleteConflict Cannot delete entity, must remove users from group first.\n", run("del", "-g", "admins"));
+		assertEquals("", run("del", "-g", "admins", "-R"));
+		assertEquals("", run("list-by-path"));
+	}
+
+	@Test
+	public void delRecursiveNoopOnlyLists() {
+		admins();
+		assertEquals("users\n\tarn:aws:iam::111122223333:user/alice\n\tarn:aws:iam::111122223333:user/bob\npolicies\n\tall\n",
+				run("del", "-g", "admins", "-R", "-o"));
+		assertTrue(run("get", "-g", "admins").contains("user/bob"));
+	}
+
+	@Test
+	public void policyDocument() {
+		assertEquals("{\"Version\":\"2008-10-17\",\"Statement\":[{\"Effect\":\"Allow\",\"Action\":[\"s3:Get\\\"\"],\"Resource\":[\"a\",\"b\"]}]}",
+				PolicyBuilder.buildPolicy("ALLOW", Arrays.asList("s3:Get\""), Arrays.asList("a", "b")));
+		for (String[] bad : new String[][] { { "Permit", "iam:*" }, { "Allow", null } }) {
+			try {
+				PolicyBuilder.buildPolicy(bad[0], bad[1] == null ? Arrays.<String>asList() : Arrays.asList(bad[1]), Arrays.asList("*"));
+				throw new AssertionError(Arrays.toString(bad));
+			} catch (IllegalArgumentException expected) {
+			}
+		}
+	}
+
+	@Test
+	public void credentialsFromFile() throws Exception {
+		Files.write(credentials.toPath(), "# keys\nAWSAccessKeyId = AKID2 \nAWSSecretKey=s3cr=t\n".getBytes());
+		AWSCredentials keys = new BasicAWSCredentialsProvider().getCredentials(credentials.getPath());
+		assertEquals("AKID2", keys.getAWSAccessKeyId());
+		assertEquals("s3cr=t", keys.getAWSSecretKey());
+		Files.write(credentials.toPath(), "AWSAccessKeyId=AKID2\n".getBytes());
+		assertEquals(null, new BasicAWSCredentialsProvider().getCredentials(credentials.getPath()));
+	}
+}
