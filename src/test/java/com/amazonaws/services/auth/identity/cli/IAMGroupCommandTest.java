@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.amazonaws.services.auth.identity.cli.policy.PolicyBuilder;
 import com.amazonaws.services.auth.identity.cli.security.BasicAWSCredentialsProvider;
 import com.amazonaws.auth.AWSCredentials;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Properties;
@@ -20,12 +18,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.iam.IamStandIn;
+import standin.StandIns;
 
 /** The IAM group commands, run through their start against the IAM stand-in. */
 public class IAMGroupCommandTest {
 
-	private HttpServer server;
+	private StandIns standIns;
 	private File credentials;
 
 	@Before
@@ -33,17 +31,17 @@ public class IAMGroupCommandTest {
 		Properties settings = new Properties();
 		settings.setProperty("iam.account", "111122223333");
 		settings.setProperty("iam.users", "alice,bob");
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/", new IamStandIn(settings));
-		server.start();
-		System.setProperty("iam.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+		settings.setProperty("services", "iam");
+		settings.setProperty("iam.port", "0");
+		standIns = StandIns.start(settings);
+		System.setProperty("iam.url", standIns.url("iam"));
 		credentials = File.createTempFile("iam", ".cred");
 		Files.write(credentials.toPath(), "AWSAccessKeyId=AKIDTEST\nAWSSecretKey=secret\n".getBytes());
 	}
 
 	@After
 	public void tearDown() {
-		server.stop(0);
+		standIns.stop();
 		credentials.delete();
 	}
 
