@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Starts the desktop app as bin/ec2-desktop does, in a JVM of its own (under an Xvfb of its own when
@@ -46,7 +48,7 @@ public class ApplicationTest {
 		assertTrue(out, out.contains("exit 0\n"));
 	}
 
-	/** The app's JVM: runs the application on the main thread while another one looks at its window, then closes it. */
+	/** The app's JVM: runs the application on the main thread while another one looks at its window, then stops it. */
 	public static void main(String[] args) throws Exception {
 		EclipseStarter.setInitialProperties(Launcher.configuration(System.getProperty("java.class.path")));
 		for (Bundle bundle : EclipseStarter.startup(args, null).getBundles()) {
@@ -80,12 +82,16 @@ public class ApplicationTest {
 					Object page = call(app, window, "org.eclipse.ui.IWorkbenchWindow", "getActivePage");
 					Object perspective = call(app, page, "org.eclipse.ui.IWorkbenchPage", "getPerspective");
 					System.out.println("perspective " + call(app, perspective, "org.eclipse.ui.IPerspectiveDescriptor", "getId"));
-					call(app, workbench, "org.eclipse.ui.IWorkbench", "close");
 				} catch (Exception e) {
 					e.printStackTrace(System.out);
 				}
 			};
 			display.getClass().getMethod("syncExec", Runnable.class).invoke(display, look);
+			// stopped as the framework stops it: Application.stop
+			BundleContext context = app.getBundleContext();
+			ServiceReference<?> handle = context.getServiceReferences("org.osgi.service.application.ApplicationHandle", null)[0];
+			Object application = context.getService(handle);
+			application.getClass().getMethod("destroy").invoke(application);
 		} catch (Exception e) {
 			e.printStackTrace(System.out);
 		}
