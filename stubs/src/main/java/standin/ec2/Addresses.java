@@ -69,10 +69,7 @@ public class Addresses {
     public ReleaseAddressResponseType releaseAddress(ReleaseAddressType request) {
         DescribeAddressesResponseItemType a = address(request.getPublicIp(), request.getAllocationId());
         state.addresses.remove(a.getPublicIp());
-        ReleaseAddressResponseType r = new ReleaseAddressResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new ReleaseAddressResponseType());
     }
 
     public AssociateAddressResponseType associateAddress(AssociateAddressType request) {
@@ -108,9 +105,6 @@ public class Addresses {
         }
         found.setInstanceId(null);
         found.setAssociationId(null);
-        DisassociateAddressResponseType r = new DisassociateAddressResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new DisassociateAddressResponseType());
     }
 }

@@ -81,15 +81,14 @@ public class Ec2StandIn implements HttpHandler {
             if (m == null || !NS.equals(request.getNamespaceURI())) {
                 throw new Fault("Client.InvalidAction", "The action " + name + " is not valid for this web service.");
             }
-            Object answer;
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
             synchronized (state) {
                 state.host = exchange.getRequestHeaders().getFirst("Host");
-                answer = m.invoke(owners.get(m), jaxb.createUnmarshaller().unmarshal(request, m.getParameterTypes()[0]).getValue());
+                Object answer = m.invoke(owners.get(m), jaxb.createUnmarshaller().unmarshal(request, m.getParameterTypes()[0]).getValue());
+                Marshaller marshaller = jaxb.createMarshaller();
+                marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+                marshaller.marshal(jaxbElement(new QName(NS, name + "Response"), m.getReturnType(), answer), body);
             }
-            Marshaller marshaller = jaxb.createMarshaller();
-            marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            marshaller.marshal(jaxbElement(new QName(NS, name + "Response"), m.getReturnType(), answer), body);
             body.writeTo(out);
         } catch (Exception e) {
             Throwable t = e instanceof InvocationTargetException ? e.getCause() : e;

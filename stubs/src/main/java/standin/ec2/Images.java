@@ -83,10 +83,7 @@ public class Images {
 
     public DeregisterImageResponseType deregisterImage(DeregisterImageType request) {
         state.images.remove(image(request.getImageId()).getImageId());
-        DeregisterImageResponseType r = new DeregisterImageResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new DeregisterImageResponseType());
     }
 
     private static NullableAttributeValueType value(String value) {
@@ -150,10 +147,7 @@ public class Images {
         if (request.getDescription() != null) {
             image.setDescription(request.getDescription().getValue());
         }
-        ModifyImageAttributeResponseType r = new ModifyImageAttributeResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new ModifyImageAttributeResponseType());
     }
 
     public ResetImageAttributeResponseType resetImageAttribute(ResetImageAttributeType request) {
@@ -162,9 +156,6 @@ public class Images {
             permissions.get(image.getImageId()).getItem().clear();
             image.setIsPublic(false);
         }
-        ResetImageAttributeResponseType r = new ResetImageAttributeResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new ResetImageAttributeResponseType());
     }
 }

@@ -208,10 +208,7 @@ public class Instances {
 
     public RebootInstancesResponseType rebootInstances(RebootInstancesType request) {
         Ec2State.select(state.instances, nonEmpty(Ec2State.ids(request.getInstancesSet())), "InvalidInstanceID.NotFound", "instance ID");
-        RebootInstancesResponseType r = new RebootInstancesResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new RebootInstancesResponseType());
     }
 
     private RunningInstancesItemType instance(String id) {

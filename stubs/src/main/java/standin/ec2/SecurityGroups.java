@@ -94,10 +94,7 @@ public class SecurityGroups {
             }
         }
         state.groups.remove(g.getGroupId());
-        DeleteSecurityGroupResponseType r = new DeleteSecurityGroupResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new DeleteSecurityGroupResponseType());
     }
 
     /** The group's permission for the protocol and ports of P, made when ADD and none exists yet. */
@@ -159,17 +156,11 @@ public class SecurityGroups {
 
     public AuthorizeSecurityGroupIngressResponseType authorizeSecurityGroupIngress(AuthorizeSecurityGroupIngressType request) {
         apply(request.getGroupId(), request.getGroupName(), request.getIpPermissions(), true);
-        AuthorizeSecurityGroupIngressResponseType r = new AuthorizeSecurityGroupIngressResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new AuthorizeSecurityGroupIngressResponseType());
     }
 
     public RevokeSecurityGroupIngressResponseType revokeSecurityGroupIngress(RevokeSecurityGroupIngressType request) {
         apply(request.getGroupId(), request.getGroupName(), request.getIpPermissions(), false);
-        RevokeSecurityGroupIngressResponseType r = new RevokeSecurityGroupIngressResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new RevokeSecurityGroupIngressResponseType());
     }
 }

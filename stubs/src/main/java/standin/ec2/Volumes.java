@@ -130,10 +130,7 @@ public class Volumes {
                     + v.getAttachmentSet().getItem().get(0).getInstanceId());
         }
         volumes.remove(v.getVolumeId());
-        DeleteVolumeResponseType r = new DeleteVolumeResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new DeleteVolumeResponseType());
     }
 
     public CreateSnapshotResponseType createSnapshot(CreateSnapshotType request) {
@@ -185,10 +182,7 @@ public class Volumes {
 
     public DeleteSnapshotResponseType deleteSnapshot(DeleteSnapshotType request) {
         snapshots.remove(snapshot(request.getSnapshotId()).getSnapshotId());
-        DeleteSnapshotResponseType r = new DeleteSnapshotResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new DeleteSnapshotResponseType());
     }
 
     public DescribeSnapshotAttributeResponseType describeSnapshotAttribute(DescribeSnapshotAttributeType request) {
@@ -213,17 +207,11 @@ public class Volumes {
         if (change.getAdd() != null) {
             have.addAll(change.getAdd().getItem());
         }
-        ModifySnapshotAttributeResponseType r = new ModifySnapshotAttributeResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new ModifySnapshotAttributeResponseType());
     }
 
     public ResetSnapshotAttributeResponseType resetSnapshotAttribute(ResetSnapshotAttributeType request) {
         permissions.get(snapshot(request.getSnapshotId()).getSnapshotId()).getItem().clear();
-        ResetSnapshotAttributeResponseType r = new ResetSnapshotAttributeResponseType();
-        r.setRequestId(state.requestId());
-        r.setReturn(true);
-        return r;
+        return state.ok(new ResetSnapshotAttributeResponseType());
     }
 }
