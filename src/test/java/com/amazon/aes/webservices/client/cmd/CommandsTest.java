@@ -14,6 +14,10 @@ import com.amazonaws.ec2.doc._2013_02_01.DhcpConfigurationItemSetType;
 import com.amazonaws.ec2.doc._2013_02_01.DhcpConfigurationItemType;
 import com.amazonaws.ec2.doc._2013_02_01.DhcpValueSetType;
 import com.amazonaws.ec2.doc._2013_02_01.DhcpValueType;
+import com.amazonaws.ec2.doc._2013_02_01.LaunchPermissionItemType;
+import com.amazonaws.ec2.doc._2013_02_01.LaunchPermissionListType;
+import com.amazonaws.ec2.doc._2013_02_01.LaunchPermissionOperationType;
+import com.amazonaws.ec2.doc._2013_02_01.ModifyImageAttributeType;
 import com.amazonaws.ec2.doc._2013_02_01.PurchaseReservedInstancesOfferingType;
 
 import org.junit.BeforeClass;
@@ -55,6 +59,11 @@ public class CommandsTest {
     }
 
     @Test
+    public void showVersion() throws Exception {
+        assertEquals("1.0 2013-02-01\n", Ec2Cmd.runRaw(null, "ShowVersion").out);
+    }
+
+    @Test
     public void regionsAndZones() throws Exception {
         assertTrue(ok("DescribeRegions").out.contains("REGION\teu-west-1\t"));
         assertEquals("available", ok("DescribeAvailabilityZones", "us-east-1b").row("AVAILABILITYZONE")[2]);
@@ -82,8 +91,17 @@ public class CommandsTest {
         assertEquals(ami + " launch m1.small", described[2] + " " + described[6] + " " + described[9]);
         assertTrue(ok("GetConsoleOutput", instance).out.startsWith(instance + "\n"));
         assertEquals("false", ok("ConfirmProductInstance", "774F4FF8", "-i", instance).row("774F4FF8")[2]);
-        assertEquals(0, ok("DescribeImageAttribute", ami, "-l").out.length());
+        LaunchPermissionItemType all = new LaunchPermissionItemType();
+        all.setGroup("all");
+        ModifyImageAttributeType modify = new ModifyImageAttributeType();
+        modify.setImageId(ami);
+        modify.setLaunchPermission(new LaunchPermissionOperationType());
+        modify.getLaunchPermission().setAdd(new LaunchPermissionListType());
+        modify.getLaunchPermission().getAdd().getItem().add(all);
+        port().modifyImageAttribute(modify);
+        assertEquals("launchPermission\t" + ami + "\tgroup\tall", ok("DescribeImageAttribute", ami, "-l").out.trim());
         assertEquals("launchPermission\t" + ami + "\tRESET", ok("ResetImageAttribute", ami, "-l").out.trim());
+        assertEquals("", ok("DescribeImageAttribute", ami, "-l").out);
     }
 
     @Test
