@@ -325,8 +325,9 @@ public class S3StandIn implements HttpHandler {
             }
         }
         var out = new java.io.StringWriter();
-        javax.xml.transform.TransformerFactory.newInstance().newTransformer()
-                .transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out));
+        javax.xml.transform.Transformer transformer = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, "yes");
+        transformer.transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out));
         return out.toString();
     }
 

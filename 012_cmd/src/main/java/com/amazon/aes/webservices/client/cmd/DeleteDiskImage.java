@@ -18,6 +18,8 @@ import java.util.Map;
 
 import org.apache.commons.cli.OptionBuilder;
 import org.apache.commons.cli.Options;
+import org.jets3t.service.Constants;
+import org.jets3t.service.Jets3tProperties;
 import org.jets3t.service.S3Service;
 import org.jets3t.service.S3ServiceException;
 import org.jets3t.service.ServiceException;
@@ -160,7 +162,8 @@ public class DeleteDiskImage extends BaseCmd
         s3SecretKey = getOptionValue("owner-sak");
 	
         try {
-            s3Service = new RestS3Service(new AWSCredentials(s3AccessId, s3SecretKey));
+            s3Service = new RestS3Service(new AWSCredentials(s3AccessId, s3SecretKey), null, null,
+                    ManifestFactory.endpointProperties(Jets3tProperties.getInstance(Constants.JETS3T_PROPERTIES_FILENAME)));
         } 
         catch (S3ServiceException e) 
         {

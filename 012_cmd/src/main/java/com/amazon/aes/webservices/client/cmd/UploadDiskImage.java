@@ -226,6 +226,7 @@ public class UploadDiskImage extends BaseCmd {
             Jets3tProperties props = new Jets3tProperties();
             props.setProperty("httpclient.max-connections", userThreads);
             props.setProperty("threaded-service.max-thread-count", userThreads );
+            ManifestFactory.endpointProperties(props);
             s3Service = new RestS3Service(new AWSCredentials(s3AccessKey, s3SecretKey),null,null,props);
         } 
         catch (S3ServiceException e) {

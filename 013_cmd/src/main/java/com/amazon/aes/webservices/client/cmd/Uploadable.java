@@ -145,6 +145,7 @@ public abstract class Uploadable extends BaseCmd {
             // so each thread can hold a connection.
             props.setProperty("httpclient.max-connections", userThreads);
             props.setProperty("threaded-service.max-thread-count", userThreads);
+            ManifestFactory.endpointProperties(props);
 
             // populate the S3 client proxy properties
             populateS3ProxyProperties(props, getURL(), isOptionSet("verbose"));
