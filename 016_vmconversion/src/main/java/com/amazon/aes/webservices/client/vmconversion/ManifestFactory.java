@@ -106,7 +106,7 @@ public class ManifestFactory {
                     + ": " + e.getErrorMessage(), e);
         } catch (JAXBException e) {
             throw new InternalException("Cannot read the manifest " + key + " in bucket " + bucket, e);
-        } catch (Exception e) {
+        } catch (java.security.NoSuchAlgorithmException | java.io.IOException e) {
             throw new InternalException("Cannot write the manifest " + key + " in bucket " + bucket, e);
         }
     }
