@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.amazon.aes.service.S3Connection;
 import com.amazon.aes.service.impl.S3ServiceImpl;
+import com.amazonaws.ec2.doc._2013_02_01.AmazonEC2Client;
+import com.amazonaws.ec2.doc._2013_02_01.CreateVpnGatewayType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -143,6 +145,24 @@ public class S3CommandsTest {
         ByteArrayOutputStream part = new ByteArrayOutputStream();
         bucket("mb-dest").get("img.part.1", part);
         assertEquals("one", part.toString("UTF-8"));
+    }
+
+    @Test
+    public void vpnConfigurationFormattedByAStylesheetInS3() throws Exception {
+        S3Connection downloads = bucket("ec2-downloads");
+        downloads.createBucket();
+        upload(downloads, "2009-07-15/customer-gateway-plain.xslt", "<xsl:stylesheet version=\"1.0\" "
+                + "xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output method=\"text\"/>"
+                + "<xsl:template match=\"/vpn_connection\">CONFIGURED <xsl:value-of select=\"@id\"/></xsl:template>"
+                + "</xsl:stylesheet>");
+        String cgw = ok("CreateCustomerGateway", "-t", "ipsec.1", "-i", "198.51.100.7", "-b", "65002").row("CUSTOMERGATEWAY")[1];
+        CreateVpnGatewayType request = new CreateVpnGatewayType();
+        request.setType("ipsec.1");
+        String vgw = new AmazonEC2Client().getAmazonEC2Port(Ec2Cmd.url()).createVpnGateway(request).getVpnGateway()
+                .getVpnGatewayId();
+        Ec2Cmd.Result r = ok("CreateVpnConnection", "-t", "ipsec.1", "--customer-gateway", cgw, "--vpn-gateway", vgw,
+                "--format", "plain");
+        assertTrue(r.out, r.out.contains("CONFIGURED " + r.row("VPNCONNECTION")[1]));
     }
 
     static void upload(S3Connection bucket, String key, String data) throws Exception {
