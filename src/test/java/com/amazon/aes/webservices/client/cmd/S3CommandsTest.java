@@ -11,7 +11,6 @@ import com.amazonaws.ec2.doc._2013_02_01.CreateVpnGatewayType;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
 import java.io.RandomAccessFile;
 import java.util.Collections;
 import java.util.List;
@@ -129,14 +128,12 @@ public class S3CommandsTest {
         upload(source, "img.manifest.xml", manifest);
         upload(source, "img.part.0", "zero");
         upload(source, "img.part.1", "one");
-        File mapping = File.createTempFile("mapping", ".csv");
-        mapping.deleteOnExit();
-        FileWriter w = new FileWriter(mapping);
-        w.write("us-east-1,eu-west-1\naki-east,aki-west\n");
-        w.close();
+        S3Connection downloads = bucket("ec2-downloads");
+        downloads.createBucket();
+        upload(downloads, "mappings.csv", "us-east-1,eu-west-1\naki-east,aki-west\n");
 
-        ok("MigrateBundle", "-o", "AKID", "-w", "SECRET", "--bucket", "mb-source", "--destination-bucket", "mb-dest",
-                "--manifest", "img.manifest.xml", "--location", "EU", "--mapping-file", mapping.getPath());
+        ok("MigrateBundle", "-o", "AKID", "-w", "SECRET", "--bucket", "mb-source",
+                "--destination-bucket", "mb-dest", "--manifest", "img.manifest.xml", "--location", "EU");
         assertEquals("[img.manifest.xml, img.part.0, img.part.1]", keys("mb-dest").toString());
         ByteArrayOutputStream copied = new ByteArrayOutputStream();
         bucket("mb-dest").get("img.manifest.xml", copied);
