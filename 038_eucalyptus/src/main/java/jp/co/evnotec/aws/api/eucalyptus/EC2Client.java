@@ -708,7 +708,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
 
     public List<EC2Instance> rebootInstances(EC2RebootInstancesRequest request) {
         RebootInstancesRequest req = new RebootInstancesRequest();
-        req.setInstanceId(req.getInstanceId());
+        req.setInstanceId(request.getInstanceId());
         try {
             client.rebootInstances(req);
         } catch (AmazonEC2Exception e) {

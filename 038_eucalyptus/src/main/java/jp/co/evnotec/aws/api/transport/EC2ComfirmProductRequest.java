@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * Confirms a product code. Not sent by the client yet.
+ */
+public class EC2ComfirmProductRequest {
+}

@@ -1,0 +1,7 @@
+package jp.co.evnotec.aws.api.transport;
+
+/**
+ * A region. The client fills none yet.
+ */
+public class EC2Region {
+}

@@ -1,0 +1,19 @@
+package jp.co.evnotec.aws.api.transport;
+
+import java.util.List;
+
+/**
+ * Terminates the given instances.
+ */
+public class EC2TerminateInstancesRequest {
+
+    private List<String> instanceId;
+
+    public List<String> getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(List<String> instanceId) {
+        this.instanceId = instanceId;
+    }
+}

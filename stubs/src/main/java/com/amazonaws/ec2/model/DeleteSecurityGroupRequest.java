@@ -1,0 +1,21 @@
+/*
+ * Stand-in replacement for the EC2 client library's model (the library itself is not fetched):
+ * own code with only the members that jp.co.evnotec.aws.api.eucalyptus.EC2Client calls.
+ */
+package com.amazonaws.ec2.model;
+
+/**
+ * Deletes a security group.
+ */
+public class DeleteSecurityGroupRequest {
+
+    private String groupName;
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+}

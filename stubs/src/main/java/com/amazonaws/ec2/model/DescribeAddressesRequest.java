@@ -1,0 +1,21 @@
+/*
+ * Stand-in replacement for the EC2 client library's model (the library itself is not fetched):
+ * own code with only the members that jp.co.evnotec.aws.api.eucalyptus.EC2Client calls.
+ */
+package com.amazonaws.ec2.model;
+
+/**
+ * Lists public addresses, all when the address is null.
+ */
+public class DescribeAddressesRequest {
+
+    private String publicIp;
+
+    public DescribeAddressesRequest(String publicIp) {
+        this.publicIp = publicIp;
+    }
+
+    public String getPublicIp() {
+        return publicIp;
+    }
+}

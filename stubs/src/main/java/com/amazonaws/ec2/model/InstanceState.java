@@ -1,0 +1,21 @@
+/*
+ * Stand-in replacement for the EC2 client library's model (the library itself is not fetched):
+ * own code with only the members that jp.co.evnotec.aws.api.eucalyptus.EC2Client calls.
+ */
+package com.amazonaws.ec2.model;
+
+/**
+ * The state of an instance.
+ */
+public class InstanceState {
+
+    private Integer code;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+}

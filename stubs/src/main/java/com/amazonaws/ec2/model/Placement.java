@@ -1,0 +1,21 @@
+/*
+ * Stand-in replacement for the EC2 client library's model (the library itself is not fetched):
+ * own code with only the members that jp.co.evnotec.aws.api.eucalyptus.EC2Client calls.
+ */
+package com.amazonaws.ec2.model;
+
+/**
+ * Where an instance runs.
+ */
+public class Placement {
+
+    private String availabilityZone;
+
+    public String getAvailabilityZone() {
+        return availabilityZone;
+    }
+
+    public void setAvailabilityZone(String availabilityZone) {
+        this.availabilityZone = availabilityZone;
+    }
+}
