@@ -29,10 +29,12 @@ import org.eclipse.core.runtime.adaptor.EclipseStarter;
  */
 public class Launcher {
 
-	/** Bundle name, version, and the starts of the file names of the jars it wraps (jxpath's own manifest imports servlet and jsp). */
+	/** Bundle name, version, and the starts of the file names of the jars it wraps (jxpath's own manifest imports servlet and jsp; the SOAP client's jars go into one, so that XFire and JAXB share a loader). */
 	private static final String[][] WRAPPED = {
 		{ "org.apache.batik.css", "1.17.0", "batik-", "xmlgraphics-commons-", "xml-apis-ext-" },
 		{ "org.apache.commons.jxpath", "1.3.0", "commons-jxpath-" },
+		{ "org.codehaus.xfire", "1.2.6", "xfire-", "XmlSchema-", "wsdl4j-", "jdom-", "wstx-", "commons-httpclient-", "commons-codec-",
+				"commons-logging-", "jaxb-", "javax.activation-", "jsr181-" },
 	};
 
 	private static final Map<String, String> START = new HashMap<String, String>();
@@ -83,6 +85,8 @@ public class Launcher {
 		properties.put("osgi.instance.area", area.resolve("workspace").toUri().toString());
 		properties.put("eclipse.application", "jp.co.evnotec.aws.app.application");
 		properties.put("eclipse.consoleLog", "true");
+		// JAXB looks for its implementation through the context class loader, which does not see the wrapped jars' services
+		properties.put("javax.xml.bind.JAXBContextFactory", "com.sun.xml.bind.v2.ContextFactory");
 		return properties;
 	}
 
