@@ -144,8 +144,9 @@ public class CommandsTest {
         assertEquals(vpc, ok("AttachVpnGateway", vgw, "-c", vpc).row("VGWATTACHMENT")[1]);
         String vpn = ok("CreateVpnConnection", "-t", "ipsec.1", "--customer-gateway", cgw, "--vpn-gateway", vgw)
                 .row("VPNCONNECTION")[1];
-        String[] described = ok("DescribeVpnConnections", vpn).row("VPNCONNECTION");
-        assertEquals(cgw + " " + vgw, described[4] + " " + described[5]);
+        Ec2Cmd.Result vpns = ok("DescribeVpnConnections", vpn, "--format", "xml");
+        assertEquals(cgw + " " + vgw, vpns.row("VPNCONNECTION")[4] + " " + vpns.row("VPNCONNECTION")[5]);
+        assertTrue(vpns.out, vpns.out.contains("<vpn_connection id=\"" + vpn + "\">"));
 
         DhcpValueType value = new DhcpValueType();
         value.setValue("example.com");
