@@ -118,9 +118,7 @@ final class Ec2Cmd {
         PrintStream oldErr = System.err;
         InputStream oldIn = System.in;
         SecurityManager oldSm = System.getSecurityManager();
-        System.setOut(new PrintStream(out, true));
-        System.setErr(new PrintStream(err, true));
-        System.setIn(new ByteArrayInputStream((stdin == null ? "" : stdin).getBytes("UTF-8")));
+        // set before the streams are swapped: Java 17 warns on standard error the first time
         System.setSecurityManager(new SecurityManager() {
             public void checkPermission(Permission perm) {
             }
@@ -132,6 +130,9 @@ final class Ec2Cmd {
                 throw new Exit();
             }
         });
+        System.setOut(new PrintStream(out, true));
+        System.setErr(new PrintStream(err, true));
+        System.setIn(new ByteArrayInputStream((stdin == null ? "" : stdin).getBytes("UTF-8")));
         try {
             Class.forName("com.amazon.aes.webservices.client.cmd." + command).getMethod("main", String[].class)
                     .invoke(null, (Object) args);
