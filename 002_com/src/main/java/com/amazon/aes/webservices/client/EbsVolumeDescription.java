@@ -1,0 +1,50 @@
+package com.amazon.aes.webservices.client;
+
+import java.util.Calendar;
+
+/**
+ * The Amazon EBS volume at an instance's device: its id, whether it is deleted on termination, its
+ * attachment status and time, its volume type and provisioned IOPS (each may be null).
+ */
+public class EbsVolumeDescription {
+	private final String volumeId;
+	private final Boolean deleteOnTermination;
+	private final String status;
+	private final Calendar attachmentTime;
+	private final String volumeType;
+	private final Integer iops;
+
+	public EbsVolumeDescription(String volumeId, Boolean deleteOnTermination, String status, Calendar attachmentTime,
+			String volumeType, Integer iops) {
+		this.volumeId = volumeId;
+		this.deleteOnTermination = deleteOnTermination;
+		this.status = status;
+		this.attachmentTime = attachmentTime;
+		this.volumeType = volumeType;
+		this.iops = iops;
+	}
+
+	public String getVolumeId() {
+		return volumeId;
+	}
+
+	public Boolean getDeleteOnTermination() {
+		return deleteOnTermination;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public Calendar getAttachmentTime() {
+		return attachmentTime;
+	}
+
+	public String getVolumeType() {
+		return volumeType;
+	}
+
+	public Integer getIops() {
+		return iops;
+	}
+}
