@@ -1,11 +1,15 @@
 package com.amazon.aes.webservices.client.cmd;
 
 import com.amazon.aes.util.OsPipe;
+import com.amazon.aes.webservices.client.Filter;
 import com.amazon.aes.webservices.client.InvalidCertException;
 import com.amazon.aes.webservices.client.InvalidKeyException;
 import com.amazon.aes.webservices.client.Jec2;
 import com.amazon.aes.webservices.client.Jec2SoapFaultException;
+import com.amazon.aes.webservices.client.TagType;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.ConnectException;
@@ -15,6 +19,7 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -1017,4 +1022,78 @@ public abstract class BaseCmd {
         return filterMap;
     }
 
+
+    /**
+     * The values of --filter (or the non-options) as filters: "name=value[,value...]".
+     */
+    public List<Filter> getFilters(boolean useNamedParameter) {
+        List<Filter> filters = new ArrayList<Filter>();
+        for (Map.Entry<String, List<String>> e : getFilterMap(useNamedParameter).entrySet()) {
+            filters.add(new Filter(e.getKey(), e.getValue()));
+        }
+        return filters;
+    }
+
+    /**
+     * The values of --tag as tags: "key[=value]"; the key ends at the first '='.
+     */
+    protected List<TagType> getTags() {
+        List<TagType> tags = new ArrayList<TagType>();
+        for (String tag : getOptionValues("tag")) {
+            int index = tag.indexOf('=');
+            tags.add(index < 0 ? new TagType(tag, null) : new TagType(tag.substring(0, index), tag.substring(index + 1)));
+        }
+        return tags;
+    }
+
+    public static Option createOptionWithArgs(String opt, String longOpt, String desc, String argName) {
+        Option option = createOptionWithArgs(opt, longOpt, desc);
+        option.setArgName(argName);
+        return option;
+    }
+
+    public static Option createOptionWithArgs(String opt, String longOpt, String[] desc, String argName) {
+        return createOptionWithArgs(opt, longOpt, joinDescription(desc), argName);
+    }
+
+    /*
+     * Creates an option that takes no value.
+     */
+    public static Option createOption(String opt, String longOpt, String[] desc) {
+        return new Option(opt, longOpt, false, joinDescription(desc));
+    }
+
+    /**
+     * Returns the file's bytes as base64 with all whitespace removed.
+     */
+    protected String getUserDataFile(String filePath) throws IOException {
+      String base64 = null;
+
+      File file = new File(filePath);
+      // A missing, unreadable or non-regular path is reported as an invalid argument instead of
+      // surfacing as an I/O error.
+      if (!file.canRead() || !file.isFile()) {
+        throw new InvalidArgument("user-data-file", filePath);
+      }
+
+      try {
+        // The length is cast to int and the buffer is filled by a single read call.
+        int content_length = (int) file.length();
+
+        FileInputStream ifs = new FileInputStream(file);
+        byte[] contents = new byte[content_length];
+        int nread = ifs.read(contents); // XXX loop for huge files.
+        assert (nread == content_length);
+
+        base64 = Base64.getEncoder().encodeToString(contents);
+      } catch (FileNotFoundException nfe) {
+        // Impossible routine
+        System.err.println("File not found? This is of course impossible.\n" + nfe.toString());
+        // The exception is rethrown after the message is printed, so the caller still sees the
+        // failure.
+        throw nfe;
+      }
+      // The request takes a single unbroken string.
+      return base64.replaceAll("\\s", "");
+    }
 }
