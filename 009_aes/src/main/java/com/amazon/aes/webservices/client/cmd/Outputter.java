@@ -32,6 +32,19 @@ import com.amazon.aes.webservices.client.VpnConnectionDescription;
 import com.amazon.aes.webservices.client.VpnGatewayAttachmentDescription;
 import com.amazon.aes.webservices.client.VpnGatewayDescription;
 
+import com.amazon.aes.webservices.client.EbsVolumeDescription;
+import com.amazon.aes.webservices.client.InstanceAttribute;
+import com.amazon.aes.webservices.client.InstanceBlockDeviceMappingResponseDescription;
+import com.amazon.aes.webservices.client.License;
+import com.amazon.aes.webservices.client.LicenseCapacity;
+import com.amazon.aes.webservices.client.RouteDescription;
+import com.amazon.aes.webservices.client.SpotInstanceRequestDescription;
+import com.amazon.aes.webservices.client.SpotPriceHistoryDescription;
+import com.amazon.aes.webservices.client.TagDescription;
+import com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription;
+import java.util.Base64;
+import java.util.Date;
+import java.util.TimeZone;
 import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Collection;
@@ -666,5 +679,210 @@ public class Outputter {
         else {
             return (value.toString());
         }
+    }
+
+    public void outputBlockDeviceMapping(PrintStream stream, InstanceBlockDeviceMappingResponseDescription blockDevice) {
+        EbsVolumeDescription ebs = blockDevice.getEbs();
+        if (ebs != null) {
+            stream.println(join("BLOCKDEVICE", blockDevice.getDeviceName(),
+                            ebs.getVolumeId(), ebs.getAttachmentTime(), ebs.getDeleteOnTermination()));
+        } else {
+            // no EBS details for this device, only its name is printed
+            stream.println(join("BLOCKDEVICE", blockDevice.getDeviceName(), null, null, null));
+        }
+    }
+
+    public void output(PrintStream stream, License license) {
+        printHeaders(stream, "LicenseID", "Type", "Pool");
+        stream.println(join(license.licenseId,
+                            license.type,
+                            license.pool));
+        // capacityDetail must be non-null. Each capacity entry becomes its own row under the
+        // license row.
+        for (LicenseCapacity capacity : license.capacityDetail) {
+            printHeaders(stream, "State", "Capacity", "InstanceCapacity", "EarliestAllowedDeactivationTime");
+            stream.println(join(capacity.state,
+                    capacity.capacity,
+                    capacity.instanceCapacity,
+                    null == capacity.earliestAllowedDeactivationTime ? null :iso8601(capacity.earliestAllowedDeactivationTime)));
+        }
+    }
+
+    /**
+     * Branch order matters: a null value is handled first, then String and Boolean values. Only
+     * after those is a block device mapping list expected. Any other value prints nothing beyond
+     * the header.
+     */
+    public void outputInstanceAttribute(PrintStream stream, String instanceId, InstanceAttribute<?> instanceAttribute) {
+        printHeaders(stream, "Attribute", "InstanceID", "ItemValue");
+        if (instanceAttribute.getValue() == null) {
+            stream.println(join(instanceAttribute.getType().name(),
+                    instanceId,
+                    null));
+        } else if (instanceAttribute.getValue() instanceof String) {
+            String value = (String) instanceAttribute.getValue();
+            // userData comes back base64-encoded and is decoded into a string in the platform
+            // default charset. If decoding fails, the encoded text is printed as is.
+            if (InstanceAttribute.InstanceAttributeType.userData.equals(instanceAttribute.getType())) {
+                try {
+                    value = new String(Base64.getMimeDecoder().decode(value));
+                } catch (IllegalArgumentException iae) {
+                    // keep the undecoded value
+                }
+            }
+            stream.println(join(instanceAttribute.getType().name(),
+                                instanceId,
+                                value));
+        } else if (instanceAttribute.getValue() instanceof Boolean) {
+            Boolean value = (Boolean) instanceAttribute.getValue();
+            stream.println(join(instanceAttribute.getType().name(),
+                                instanceId,
+                                value));
+        } else if (instanceAttribute.getType() == InstanceAttribute.InstanceAttributeType.blockDeviceMapping) {
+            // Every element is cast to InstanceBlockDeviceMappingResponseDescription; other
+            // element types throw ClassCastException.
+            List<?> value = (List<?>) instanceAttribute.getValue();
+            for (Object o : value) {
+                InstanceBlockDeviceMappingResponseDescription blockDevice = (InstanceBlockDeviceMappingResponseDescription) o;
+                outputBlockDeviceMapping(stream, blockDevice);
+            }
+        }
+        
+    }
+
+    public void output(PrintStream stream, String imageId, InstanceAttribute.InstanceAttributeType attributeType) {
+        printHeaders(stream, "Attribute", "InstanceID", "Operation");
+        stream.println(join(attributeType.name(), imageId, "RESET"));
+    }
+
+    /**
+     * Launch details are only filled in when runSpotInstancesArgs is present; otherwise those
+     * columns stay null.
+     */
+    public void output(PrintStream stream, SpotInstanceRequestDescription req) {
+        printHeaders(stream, "Type", "SpotInstanceRequestID", "Price", "RequestType", "ProductDescription", "State",
+                     "Created", "ValidFrom", "ValidUntil", "LaunchGroup", "AZGroup",
+                     "InstanceID", "ImageID", "InstanceType", "KeyName", "Groups", "AvailabilityZone", "KernelID",
+                     "RamdiskID", "Monitored", "SubnetID");
+        String imageId = null;
+        String keyName = null;
+        String instanceType = null;
+        String availabilityZone = null;
+        String kernelId = null;
+        String ramdiskId = null;
+        Boolean monitoring = null;
+        @SuppressWarnings("unused")
+        Map<String, String> blockDeviceMappings = null;
+        List<String> groupIds = null;
+        @SuppressWarnings("unused")
+        String addressingType = null;
+        String subnetId = null;
+
+        if (req.runSpotInstancesArgs != null) {
+          imageId = req.runSpotInstancesArgs.imageId;
+          keyName = req.runSpotInstancesArgs.keyName;
+          instanceType = req.runSpotInstancesArgs.instanceType;
+          availabilityZone = req.runSpotInstancesArgs.availabilityZone;
+          kernelId = req.runSpotInstancesArgs.kernelId;
+          ramdiskId = req.runSpotInstancesArgs.ramdiskId;
+          // monitoring, blockDeviceMapping and groupSet are dereferenced without checks and must
+          // be non-null whenever runSpotInstancesArgs is present.
+          monitoring = req.runSpotInstancesArgs.monitoring.enabled;
+          blockDeviceMappings = req.runSpotInstancesArgs.blockDeviceMapping.mappings;
+          groupIds = req.runSpotInstancesArgs.groupSet.groupIds;
+          addressingType = req.runSpotInstancesArgs.addressingType;
+          subnetId = req.runSpotInstancesArgs.subnetId;
+        }
+
+        // A null or false monitoring flag is both shown as monitoring-disabled.
+        stream.println(join("SPOTINSTANCEREQUEST", req.spotInstanceRequestId, req.price, req.type, req.productDescription, req.state,
+                     iso8601(req.createTime, TimeZone.getTimeZone("UTC")), iso8601(req.validUntil, TimeZone.getTimeZone("UTC")),
+                     iso8601(req.holdUntil, TimeZone.getTimeZone("UTC")), req.launchGroup, req.availabilityZoneGroup,
+                     req.instanceId, imageId, instanceType, keyName, joinCollection(groupIds, ","), availabilityZone,
+                     kernelId, ramdiskId, (monitoring != null && monitoring) ? "monitoring-enabled" : "monitoring-disabled", subnetId
+                     ));
+        // The fault row is printed only when the request carries a fault code or message.
+        if (req.faultCode != null || req.faultMessage != null) {
+            printHeaders(stream, "Type", "Code", "Message");
+            stream.println(join("SPOTINSTANCEFAULT", req.faultCode, req.faultMessage));
+        }
+    }
+
+    public void output(PrintStream stream, SpotPriceHistoryDescription req) {
+        printHeaders(stream, "Type", "Price", "Timestamp", "InstanceType", "ProductDescription");
+        stream.println(join("SPOTINSTANCEPRICE", req.price, iso8601(req.timestamp, TimeZone.getTimeZone("UTC")), req.instanceType, req.productDescription));
+    }
+
+    //
+    // Formats a date as ISO 8601; when fromTZ is given the date is read in
+    // that zone and printed in the default zone.
+    //
+    public String iso8601(Date date) {
+    	// Null dates give null, which join shows as an empty or "(nil)" field.
+    	return iso8601(date, null);
+    }
+
+    public String iso8601(Date date, TimeZone fromTZ) {
+        if (date == null)
+            return null;
+
+        // A Date is an instant. The printed fields and offset follow the zone set last, and when
+        // fromTZ is given that is the JVM default zone.
+        Calendar cal = null;
+        if (fromTZ != null)
+        	cal = Calendar.getInstance(fromTZ);
+        else
+        	cal = Calendar.getInstance();
+        
+        cal.setTime(date);
+        if (fromTZ != null)
+        	cal.setTimeZone(TimeZone.getDefault());
+
+        // Locale.US keeps digits ASCII. The pattern gives e.g. "2010-03-01T12:00:00+0000", with
+        // the offset as sign and four digits.
+        Formatter fmt = new Formatter(Locale.US);
+        fmt.format("%1$tFT%1$tH:%1$tM:%1$tS%1$tz", cal);
+        return fmt.toString();
+
+    } // iso8601()
+
+    public void outputPlacementGroup(PrintStream stream, String groupName, String strategy, String state) {
+        printHeaders(stream, "Type", "Name", "Strategy", "State");
+        stream.println(join("PLACEMENTGROUP", groupName, strategy, state));
+    }
+
+    public void outputPlacementGroup(PrintStream stream, String groupName, String state) {
+        printHeaders(stream, "Type", "Name", "State");
+        stream.println(join("PLACEMENTGROUP", groupName, state));
+    }
+
+    /**
+     * One row per tag: the resource type and id, the tag's key and value.
+     */
+    public void outputTag(PrintStream stream, TagDescription tag) {
+        printHeaders(stream, "Type", "ResourceType", "ResourceID", "Key", "Value");
+        stream.println(join("TAG", tag.resourceType, tag.resourceId, tag.key, tag.value));
+    }
+
+    /**
+     * One row per instance (zone, state, system and instance status), then one per scheduled event.
+     */
+    public void outputInstanceStatusDescriptions(PrintStream stream, List<InstanceStatusDescription> statuses) {
+        printHeaders(stream, "Type", "InstanceID", "AvailabilityZone", "InstanceState", "SystemStatus", "InstanceStatus");
+        for (InstanceStatusDescription status : statuses) {
+            stream.println(join("INSTANCE", status.instanceId, status.availabilityZone, status.instanceState,
+                                status.systemStatus, status.instanceStatus));
+            for (InstanceStatusDescription.Event event : status.events) {
+                stream.println(join("EVENT", event.code, event.description,
+                                    event.notBefore == null ? null : iso8601(event.notBefore),
+                                    event.notAfter == null ? null : iso8601(event.notAfter)));
+            }
+        }
+    }
+
+    public void output(PrintStream stream, RouteDescription route) {
+        printHeaders(stream, "Type", "RouteTableID", "Destination", "GatewayID", "InstanceID", "NetworkInterfaceID");
+        stream.println(join("ROUTE", route.routeTableId, route.destinationCidrBlock, route.gatewayId,
+                            route.instanceId, route.networkInterfaceId));
     }
 }
