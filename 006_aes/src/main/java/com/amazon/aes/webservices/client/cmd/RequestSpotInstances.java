@@ -16,7 +16,7 @@ import java.util.TimeZone;
 
 import org.apache.commons.cli.Options;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Command-line entry for ec2-request-spot-instances. It collects the spot price, launch settings
@@ -450,11 +450,11 @@ public class RequestSpotInstances extends BaseCmd {
 	private String getUserData(String str) {
 		// The text is turned into bytes with the platform default charset, so non-ASCII user data
 		// encodes differently depending on the JVM's locale settings.
-		String base64 = new BASE64Encoder().encodeBuffer(str.getBytes());
+		String base64 = Base64.getMimeEncoder().encodeToString(str.getBytes());
 
-		// encodeBuffer breaks its output into lines and ends it with a line terminator; removing
+		// the MIME encoder breaks long output into lines; removing
 		// every whitespace character leaves a single unbroken Base64 string. For example "hi"
-		// encodes to "aGk=" plus a line break and is sent as "aGk=".
+		// is sent as "aGk=".
 		return base64.replaceAll("\\s", "");
 	}
 

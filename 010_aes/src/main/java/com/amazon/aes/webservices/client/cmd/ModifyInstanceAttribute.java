@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.cli.Options;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Changes exactly one attribute of one instance. The instance ID is the only non-option argument,
@@ -290,11 +290,11 @@ public class ModifyInstanceAttribute extends BaseCmd {
   // base64-encodes the user data and strips all whitespace (including
   // line breaks) from the encoded output
   private String getUserData(String str) {
-    BASE64Encoder encoder = new sun.misc.BASE64Encoder();
+    Base64.Encoder encoder = Base64.getMimeEncoder();
     // getBytes uses the platform default charset, so non-ASCII user data can encode differently on
-    // different hosts. encodeBuffer breaks long output into lines and adds a trailing newline, so
+    // different hosts. The MIME encoder breaks long output into lines, so
     // stripping is needed. For example, "hello" becomes "aGVsbG8=".
-    String base64 = encoder.encodeBuffer(str.getBytes());
+    String base64 = encoder.encodeToString(str.getBytes());
     return base64.replaceAll("\\s", "");
   }
 
