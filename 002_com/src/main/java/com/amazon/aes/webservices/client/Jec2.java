@@ -1108,4 +1108,462 @@ public class Jec2 {
         }
         return new RequestResultPair<List<DhcpOptionsDescription>>(result, response.getRequestId());
     }
+
+    // Tags, licenses, placement groups, spot instances, instance status and attributes, routes,
+    // image creation and key import (the commands of the other releases)
+
+    private static FilterSetType toFilterSet(List<Filter> filters) {
+        if (filters == null || filters.isEmpty()) {
+            return null;
+        }
+        Map<String, List<String>> map = new LinkedHashMap<String, List<String>>();
+        for (Filter filter : filters) {
+            map.put(filter.getName(), filter.getValues());
+        }
+        return toFilterSet(map);
+    }
+
+    private static XMLGregorianCalendar toXml(Calendar time) throws Exception {
+        return time == null ? null
+                : javax.xml.datatype.DatatypeFactory.newInstance().newXMLGregorianCalendar((java.util.GregorianCalendar) time);
+    }
+
+    private static java.util.Date toDate(XMLGregorianCalendar time) {
+        return time == null ? null : time.toGregorianCalendar().getTime();
+    }
+
+    public RequestResultPair<Boolean> createTags(List<String> resourceIds, List<TagType> tags) throws Exception {
+        CreateTagsType request = new CreateTagsType();
+        request.setResourcesSet(new ResourceIdSetType());
+        for (String id : resourceIds) {
+            ResourceIdSetItemType item = new ResourceIdSetItemType();
+            item.setResourceId(id);
+            request.getResourcesSet().getItem().add(item);
+        }
+        request.setTagSet(new ResourceTagSetType());
+        for (TagType tag : tags) {
+            ResourceTagSetItemType item = new ResourceTagSetItemType();
+            item.setKey(tag.getKey());
+            item.setValue(tag.getValue());
+            request.getTagSet().getItem().add(item);
+        }
+        CreateTagsResponseType response = call("createTags", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<License>> describeLicenses(List<Filter> filters, String[] licenseIds) throws Exception {
+        DescribeLicensesType request = new DescribeLicensesType();
+        request.setLicenseIdSet(new LicenseIdSetType());
+        for (String id : licenseIds) {
+            LicenseIdSetItemType item = new LicenseIdSetItemType();
+            item.setLicenseId(id);
+            request.getLicenseIdSet().getItem().add(item);
+        }
+        request.setFilterSet(toFilterSet(filters));
+        DescribeLicensesResponseType response = call("describeLicenses", request);
+        List<License> result = new ArrayList<License>();
+        if (response.getLicenseSet() != null) {
+            for (LicenseSetItemType l : response.getLicenseSet().getItem()) {
+                License license = new License(l.getLicenseId(), l.getType(), l.getPool());
+                if (l.getCapacitySet() != null) {
+                    for (LicenseCapacitySetItemType c : l.getCapacitySet().getItem()) {
+                        license.capacityDetail.add(new LicenseCapacity(c.getState(), c.getCapacity(), c.getInstanceCapacity(),
+                                toDate(c.getEarliestAllowedDeactivationTime())));
+                    }
+                }
+                result.add(license);
+            }
+        }
+        return new RequestResultPair<List<License>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<List<PlacementGroupDescription>> describePlacementGroups(List<String> groupNames,
+            List<Filter> filters) throws Exception {
+        DescribePlacementGroupsType request = new DescribePlacementGroupsType();
+        request.setPlacementGroupSet(new DescribePlacementGroupsInfoType());
+        for (String name : groupNames) {
+            DescribePlacementGroupItemType item = new DescribePlacementGroupItemType();
+            item.setGroupName(name);
+            request.getPlacementGroupSet().getItem().add(item);
+        }
+        request.setFilterSet(toFilterSet(filters));
+        DescribePlacementGroupsResponseType response = call("describePlacementGroups", request);
+        List<PlacementGroupDescription> result = new ArrayList<PlacementGroupDescription>();
+        if (response.getPlacementGroupSet() != null) {
+            for (PlacementGroupInfoType g : response.getPlacementGroupSet().getItem()) {
+                result.add(new PlacementGroupDescription(g.getGroupName(), g.getStrategy(), g.getState()));
+            }
+        }
+        return new RequestResultPair<List<PlacementGroupDescription>>(result, response.getRequestId());
+    }
+
+    private static SpotInstanceRequestDescription toSpotRequest(SpotInstanceRequestSetItemType s) {
+        LaunchSpecification spec = null;
+        LaunchSpecificationResponseType l = s.getLaunchSpecification();
+        if (l != null) {
+            spec = new LaunchSpecification();
+            spec.imageId = l.getImageId();
+            spec.keyName = l.getKeyName();
+            spec.instanceType = l.getInstanceType();
+            spec.availabilityZone = l.getPlacement() == null ? null : l.getPlacement().getAvailabilityZone();
+            spec.kernelId = l.getKernelId();
+            spec.ramdiskId = l.getRamdiskId();
+            spec.addressingType = l.getAddressingType();
+            spec.subnetId = l.getSubnetId();
+            spec.monitoring.enabled = l.getMonitoring() == null ? null : l.getMonitoring().isEnabled();
+            if (l.getBlockDeviceMapping() != null) {
+                for (BlockDeviceMappingItemType m : l.getBlockDeviceMapping().getItem()) {
+                    spec.blockDeviceMapping.mappings.put(m.getDeviceName(), m.getVirtualName() != null ? m.getVirtualName()
+                            : m.getEbs() != null ? m.getEbs().getSnapshotId() : "none");
+                }
+            }
+            spec.groupSet.groupIds = new ArrayList<String>();
+            if (l.getGroupSet() != null) {
+                for (GroupItemType g : l.getGroupSet().getItem()) {
+                    spec.groupSet.groupIds.add(g.getGroupId() != null ? g.getGroupId() : g.getGroupName());
+                }
+            }
+        }
+        SpotInstanceStateFaultType fault = s.getFault();
+        return new SpotInstanceRequestDescription(s.getSpotPrice(), s.getSpotInstanceRequestId(), s.getState(),
+                fault == null ? null : fault.getCode(), fault == null ? null : fault.getMessage(), s.getType(),
+                s.getInstanceId(), s.getLaunchGroup(), s.getAvailabilityZoneGroup(), toDate(s.getCreateTime()),
+                toDate(s.getValidUntil()), null, s.getProductDescription(), spec);
+    }
+
+    private static List<SpotInstanceRequestDescription> toSpotRequests(SpotInstanceRequestSetType set) {
+        List<SpotInstanceRequestDescription> result = new ArrayList<SpotInstanceRequestDescription>();
+        if (set != null) {
+            for (SpotInstanceRequestSetItemType s : set.getItem()) {
+                result.add(toSpotRequest(s));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * userData is already base64; instanceCount, when given, is a whole number.
+     */
+    public RequestResultPair<List<SpotInstanceRequestDescription>> requestSpotInstances(String price, String imageId,
+            List<String> groups, String keyName, String addressingType, String instanceType, String availabilityZone,
+            String subnetId, String kernelId, String ramdiskId, List<BlockDeviceMappingDescription> blockDeviceMapping,
+            boolean monitoring, String userData, String instanceCount, String type, Calendar validUntil,
+            Calendar validFrom, String launchGroup, String availabilityZoneGroup) throws Exception {
+        LaunchSpecificationRequestType spec = new LaunchSpecificationRequestType();
+        spec.setImageId(imageId);
+        spec.setKeyName(keyName);
+        GroupSetType groupSet = new GroupSetType();
+        for (String group : groups) {
+            GroupItemType item = new GroupItemType();
+            item.setGroupName(group);
+            groupSet.getItem().add(item);
+        }
+        spec.setGroupSet(groupSet);
+        if (userData != null) {
+            UserDataType data = new UserDataType();
+            data.setVersion("1.0");
+            data.setEncoding("base64");
+            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
+            spec.setUserData(data);
+        }
+        spec.setAddressingType(addressingType);
+        spec.setInstanceType(instanceType);
+        if (availabilityZone != null) {
+            SpotPlacementRequestType placement = new SpotPlacementRequestType();
+            placement.setAvailabilityZone(availabilityZone);
+            spec.setPlacement(placement);
+        }
+        spec.setKernelId(kernelId);
+        spec.setRamdiskId(ramdiskId);
+        if (!blockDeviceMapping.isEmpty()) {
+            BlockDeviceMappingType mappings = new BlockDeviceMappingType();
+            for (BlockDeviceMappingDescription m : blockDeviceMapping) {
+                BlockDeviceMappingItemType item = new BlockDeviceMappingItemType();
+                item.setDeviceName(m.getDeviceName());
+                if (m.getType() == BlockDeviceMappingDescription.Type.EBS) {
+                    EbsBlockDeviceType ebs = new EbsBlockDeviceType();
+                    ebs.setSnapshotId(m.getEbs().getSnapshotId());
+                    ebs.setVolumeSize(m.getEbs().getVolumeSize());
+                    ebs.setDeleteOnTermination(m.getEbs().getDeleteOnTermination());
+                    item.setEbs(ebs);
+                } else if (m.getType() == BlockDeviceMappingDescription.Type.NO_DEVICE) {
+                    item.setNoDevice(new EmptyElementType());
+                } else {
+                    item.setVirtualName(m.getVirtualName());
+                }
+                mappings.getItem().add(item);
+            }
+            spec.setBlockDeviceMapping(mappings);
+        }
+        MonitoringInstanceType monitoringType = new MonitoringInstanceType();
+        monitoringType.setEnabled(monitoring);
+        spec.setMonitoring(monitoringType);
+        spec.setSubnetId(subnetId);
+        RequestSpotInstancesType request = new RequestSpotInstancesType();
+        request.setSpotPrice(price);
+        request.setInstanceCount(instanceCount == null ? null : new java.math.BigInteger(instanceCount));
+        request.setType(type);
+        request.setValidFrom(toXml(validFrom));
+        request.setValidUntil(toXml(validUntil));
+        request.setLaunchGroup(launchGroup);
+        request.setAvailabilityZoneGroup(availabilityZoneGroup);
+        request.setLaunchSpecification(spec);
+        RequestSpotInstancesResponseType response = call("requestSpotInstances", request);
+        return new RequestResultPair<List<SpotInstanceRequestDescription>>(toSpotRequests(response.getSpotInstanceRequestSet()),
+                response.getRequestId());
+    }
+
+    public RequestResultPair<List<SpotInstanceRequestDescription>> describeSpotInstanceRequests(String[] requestIds,
+            List<Filter> filters) throws Exception {
+        DescribeSpotInstanceRequestsType request = new DescribeSpotInstanceRequestsType();
+        request.setSpotInstanceRequestIdSet(new SpotInstanceRequestIdSetType());
+        for (String id : requestIds) {
+            SpotInstanceRequestIdSetItemType item = new SpotInstanceRequestIdSetItemType();
+            item.setSpotInstanceRequestId(id);
+            request.getSpotInstanceRequestIdSet().getItem().add(item);
+        }
+        request.setFilterSet(toFilterSet(filters));
+        DescribeSpotInstanceRequestsResponseType response = call("describeSpotInstanceRequests", request);
+        return new RequestResultPair<List<SpotInstanceRequestDescription>>(toSpotRequests(response.getSpotInstanceRequestSet()),
+                response.getRequestId());
+    }
+
+    public RequestResultPair<List<SpotPriceHistoryDescription>> describeSpotPriceHistory(Calendar start, Calendar end,
+            List<String> instanceTypes, List<String> productDescriptions, List<Filter> filters) throws Exception {
+        DescribeSpotPriceHistoryType request = new DescribeSpotPriceHistoryType();
+        request.setStartTime(toXml(start));
+        request.setEndTime(toXml(end));
+        if (instanceTypes != null) {
+            request.setInstanceTypeSet(new InstanceTypeSetType());
+            for (String instanceType : instanceTypes) {
+                InstanceTypeSetItemType item = new InstanceTypeSetItemType();
+                item.setInstanceType(instanceType);
+                request.getInstanceTypeSet().getItem().add(item);
+            }
+        }
+        if (productDescriptions != null) {
+            request.setProductDescriptionSet(new ProductDescriptionSetType());
+            for (String description : productDescriptions) {
+                ProductDescriptionSetItemType item = new ProductDescriptionSetItemType();
+                item.setProductDescription(description);
+                request.getProductDescriptionSet().getItem().add(item);
+            }
+        }
+        request.setFilterSet(toFilterSet(filters));
+        DescribeSpotPriceHistoryResponseType response = call("describeSpotPriceHistory", request);
+        List<SpotPriceHistoryDescription> result = new ArrayList<SpotPriceHistoryDescription>();
+        if (response.getSpotPriceHistorySet() != null) {
+            for (SpotPriceHistorySetItemType p : response.getSpotPriceHistorySet().getItem()) {
+                result.add(new SpotPriceHistoryDescription(p.getInstanceType(), p.getProductDescription(),
+                        toDate(p.getTimestamp()), p.getSpotPrice()));
+            }
+        }
+        return new RequestResultPair<List<SpotPriceHistoryDescription>>(result, response.getRequestId());
+    }
+
+    /**
+     * publicKeyMaterial is the key file's content, base64-encoded.
+     */
+    public RequestResultPair<KeyPairInfo> importKeyPair(String keyName, String publicKeyMaterial) throws Exception {
+        ImportKeyPairType request = new ImportKeyPairType();
+        request.setKeyName(keyName);
+        request.setPublicKeyMaterial(publicKeyMaterial);
+        ImportKeyPairResponseType response = call("importKeyPair", request);
+        return new RequestResultPair<KeyPairInfo>(new KeyPairInfo(response.getKeyName(), response.getKeyFingerprint(), null),
+                response.getRequestId());
+    }
+
+    private RequestResultPair<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusContainer> describeInstanceStatus(
+            DescribeInstanceStatusType request, List<Filter> filters, String nextToken) throws Exception {
+        request.setFilterSet(toFilterSet(filters));
+        request.setNextToken(nextToken);
+        DescribeInstanceStatusResponseType response = call("describeInstanceStatus", request);
+        List<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription> result =
+                new ArrayList<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription>();
+        if (response.getInstanceStatusSet() != null) {
+            for (InstanceStatusItemType i : response.getInstanceStatusSet().getItem()) {
+                List<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription.Event> events =
+                        new ArrayList<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription.Event>();
+                if (i.getEventsSet() != null) {
+                    for (InstanceStatusEventType e : i.getEventsSet().getItem()) {
+                        events.add(new com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription.Event(
+                                e.getCode(), e.getDescription(), toCalendar(e.getNotBefore()), toCalendar(e.getNotAfter())));
+                    }
+                }
+                result.add(new com.amazon.aes.webservices.client.instanceStatus.InstanceStatusDescription(i.getInstanceId(),
+                        i.getAvailabilityZone(), i.getInstanceState() == null ? null : i.getInstanceState().getName(),
+                        i.getSystemStatus() == null ? null : i.getSystemStatus().getStatus(),
+                        i.getInstanceStatus() == null ? null : i.getInstanceStatus().getStatus(), events));
+            }
+        }
+        return new RequestResultPair<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusContainer>(
+                new com.amazon.aes.webservices.client.instanceStatus.InstanceStatusContainer(result, response.getNextToken()),
+                response.getRequestId());
+    }
+
+    public RequestResultPair<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusContainer> describeInstanceStatus(
+            int maxResults, List<Filter> filters, String nextToken) throws Exception {
+        DescribeInstanceStatusType request = new DescribeInstanceStatusType();
+        request.setMaxResults(maxResults);
+        return describeInstanceStatus(request, filters, nextToken);
+    }
+
+    public RequestResultPair<com.amazon.aes.webservices.client.instanceStatus.InstanceStatusContainer> describeInstanceStatus(
+            String[] instanceIds, List<Filter> filters, String nextToken) throws Exception {
+        DescribeInstanceStatusType request = new DescribeInstanceStatusType();
+        request.setInstancesSet(new InstanceIdSetType());
+        for (String id : instanceIds) {
+            InstanceIdType item = new InstanceIdType();
+            item.setInstanceId(id);
+            request.getInstancesSet().getItem().add(item);
+        }
+        return describeInstanceStatus(request, filters, nextToken);
+    }
+
+    public RequestResultPair<InstanceAttribute<?>> describeInstanceAttribute(String instanceId,
+            InstanceAttribute.InstanceAttributeType type) throws Exception {
+        DescribeInstanceAttributeType request = new DescribeInstanceAttributeType();
+        request.setInstanceId(instanceId);
+        EmptyElementType flag = new EmptyElementType();
+        switch (type) {
+            case disableApiTermination: request.setDisableApiTermination(flag); break;
+            case blockDeviceMapping: request.setBlockDeviceMapping(flag); break;
+            case instanceType: request.setInstanceType(flag); break;
+            case kernel: request.setKernel(flag); break;
+            case ramdisk: request.setRamdisk(flag); break;
+            case rootDeviceName: request.setRootDeviceName(flag); break;
+            case instanceInitiatedShutdownBehavior: request.setInstanceInitiatedShutdownBehavior(flag); break;
+            case userData: request.setUserData(flag); break;
+        }
+        DescribeInstanceAttributeResponseType r = call("describeInstanceAttribute", request);
+        NullableAttributeValueType text = null;
+        Object value = null;
+        switch (type) {
+            case disableApiTermination:
+                value = r.getDisableApiTermination() == null ? null : r.getDisableApiTermination().isValue();
+                break;
+            case blockDeviceMapping:
+                List<InstanceBlockDeviceMappingResponseDescription> devices = new ArrayList<InstanceBlockDeviceMappingResponseDescription>();
+                if (r.getBlockDeviceMapping() != null) {
+                    for (InstanceBlockDeviceMappingResponseItemType d : r.getBlockDeviceMapping().getItem()) {
+                        EbsInstanceBlockDeviceMappingResponseType ebs = d.getEbs();
+                        devices.add(new InstanceBlockDeviceMappingResponseDescription(d.getDeviceName(), ebs == null ? null
+                                : new EbsVolumeDescription(ebs.getVolumeId(), ebs.isDeleteOnTermination(), ebs.getStatus(),
+                                        toCalendar(ebs.getAttachTime()), null, null)));
+                    }
+                }
+                value = devices;
+                break;
+            case instanceType: text = r.getInstanceType(); break;
+            case kernel: text = r.getKernel(); break;
+            case ramdisk: text = r.getRamdisk(); break;
+            case rootDeviceName: text = r.getRootDeviceName(); break;
+            case instanceInitiatedShutdownBehavior: text = r.getInstanceInitiatedShutdownBehavior(); break;
+            case userData: text = r.getUserData(); break;
+        }
+        if (text != null) {
+            value = text.getValue();
+        }
+        return new RequestResultPair<InstanceAttribute<?>>(new InstanceAttribute<Object>(type, value), r.getRequestId());
+    }
+
+    /**
+     * The attribute's value is a String, a Boolean (disableApiTermination) or, for
+     * blockDeviceMapping, a list of InstanceBlockDeviceMappingDescription; userData is already base64.
+     */
+    public RequestResultPair<Boolean> modifyInstanceAttribute(String instanceId, InstanceAttribute<?> attribute) throws Exception {
+        ModifyInstanceAttributeType request = new ModifyInstanceAttributeType();
+        request.setInstanceId(instanceId);
+        AttributeValueType text = new AttributeValueType();
+        if (attribute.getValue() instanceof String) {
+            text.setValue((String) attribute.getValue());
+        }
+        switch (attribute.getType()) {
+            case disableApiTermination:
+                AttributeBooleanValueType flag = new AttributeBooleanValueType();
+                flag.setValue((Boolean) attribute.getValue());
+                request.setDisableApiTermination(flag);
+                break;
+            case blockDeviceMapping:
+                InstanceBlockDeviceMappingType mappings = new InstanceBlockDeviceMappingType();
+                for (Object o : (List<?>) attribute.getValue()) {
+                    InstanceBlockDeviceMappingDescription m = (InstanceBlockDeviceMappingDescription) o;
+                    InstanceBlockDeviceMappingItemType item = new InstanceBlockDeviceMappingItemType();
+                    item.setDeviceName(m.getDeviceName());
+                    if (m.getType() == BlockDeviceMappingDescription.Type.EBS) {
+                        InstanceEbsBlockDeviceType ebs = new InstanceEbsBlockDeviceType();
+                        ebs.setVolumeId(m.getVolume().getVolumeId());
+                        ebs.setDeleteOnTermination(m.getVolume().getDeleteOnTermination());
+                        item.setEbs(ebs);
+                    } else if (m.getType() == BlockDeviceMappingDescription.Type.NO_DEVICE) {
+                        item.setNoDevice(new EmptyElementType());
+                    } else {
+                        item.setVirtualName(m.getVirtualName());
+                    }
+                    mappings.getItem().add(item);
+                }
+                request.setBlockDeviceMapping(mappings);
+                break;
+            case instanceType: request.setInstanceType(text); break;
+            case kernel: request.setKernel(text); break;
+            case ramdisk: request.setRamdisk(text); break;
+            case instanceInitiatedShutdownBehavior: request.setInstanceInitiatedShutdownBehavior(text); break;
+            case userData: request.setUserData(text); break;
+            default: throw new IllegalArgumentException("The attribute " + attribute.getType() + " cannot be modified.");
+        }
+        ModifyInstanceAttributeResponseType response = call("modifyInstanceAttribute", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> resetInstanceAttribute(String instanceId, InstanceAttribute.InstanceAttributeType type)
+            throws Exception {
+        ResetInstanceAttributeType request = new ResetInstanceAttributeType();
+        request.setInstanceId(instanceId);
+        switch (type) {
+            case kernel: request.setKernel(new EmptyElementType()); break;
+            case ramdisk: request.setRamdisk(new EmptyElementType()); break;
+            default: throw new IllegalArgumentException("The attribute " + type + " cannot be reset.");
+        }
+        ResetInstanceAttributeResponseType response = call("resetInstanceAttribute", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<String> createImage(String instanceId, String name, String description, boolean noReboot)
+            throws Exception {
+        CreateImageType request = new CreateImageType();
+        request.setInstanceId(instanceId);
+        request.setName(name);
+        request.setDescription(description);
+        request.setNoReboot(noReboot);
+        CreateImageResponseType response = call("createImage", request);
+        return new RequestResultPair<String>(response.getImageId(), response.getRequestId());
+    }
+
+    public RequestResultPair<RouteDescription> createRoute(String routeTableId, String cidrBlock, String id,
+            RouteResourceType type) throws Exception {
+        CreateRouteType request = new CreateRouteType();
+        request.setRouteTableId(routeTableId);
+        request.setDestinationCidrBlock(cidrBlock);
+        request.setGatewayId(type == RouteResourceType.gateway ? id : null);
+        request.setInstanceId(type == RouteResourceType.instance ? id : null);
+        request.setNetworkInterfaceId(type == RouteResourceType.networkInterface ? id : null);
+        CreateRouteResponseType response = call("createRoute", request);
+        return new RequestResultPair<RouteDescription>(new RouteDescription(routeTableId, cidrBlock, request.getGatewayId(),
+                request.getInstanceId(), request.getNetworkInterfaceId()), response.getRequestId());
+    }
+
+    /**
+     * id is an instance when isInstance is set, else a gateway.
+     */
+    public RequestResultPair<RouteDescription> replaceRoute(String routeTableId, String cidrBlock, String id,
+            boolean isInstance) throws Exception {
+        ReplaceRouteType request = new ReplaceRouteType();
+        request.setRouteTableId(routeTableId);
+        request.setDestinationCidrBlock(cidrBlock);
+        request.setGatewayId(isInstance ? null : id);
+        request.setInstanceId(isInstance ? id : null);
+        ReplaceRouteResponseType response = call("replaceRoute", request);
+        return new RequestResultPair<RouteDescription>(new RouteDescription(routeTableId, cidrBlock, request.getGatewayId(),
+                request.getInstanceId(), null), response.getRequestId());
+    }
 }
