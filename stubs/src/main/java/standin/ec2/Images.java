@@ -1,6 +1,7 @@
 /*
  * EC2 stand-in (not the real service): machine images (register, describe, deregister) and their attributes
- * (launch permissions, product codes, kernel, ramdisk, description, block device mapping).
+ * (launch permissions, product codes, kernel, ramdisk, description, block device mapping); images created from an
+ * instance.
  */
 package standin.ec2;
 
@@ -47,6 +48,42 @@ public class Images {
         state.images.put(image.getImageId(), image);
         permissions.put(image.getImageId(), new LaunchPermissionListType());
         RegisterImageResponseType r = new RegisterImageResponseType();
+        r.setRequestId(state.requestId());
+        r.setImageId(image.getImageId());
+        return r;
+    }
+
+    /** An EBS-backed image of a running or stopped instance. */
+    public CreateImageResponseType createImage(CreateImageType request) {
+        RunningInstancesItemType instance = Ec2State.find(state.instances, request.getInstanceId(), "InvalidInstanceID.NotFound", "instance ID");
+        if (!"running".equals(instance.getInstanceState().getName()) && !"stopped".equals(instance.getInstanceState().getName())) {
+            throw new Ec2StandIn.Fault("Client.IncorrectInstanceState", "The instance '" + instance.getInstanceId() + "' is not in a state from which it can be imaged.");
+        }
+        for (DescribeImagesResponseItemType other : state.images.values()) {
+            if (other.getName() != null && other.getName().equals(request.getName())) {
+                throw new Ec2StandIn.Fault("Client.InvalidAMIName.Duplicate", "AMI name " + request.getName() + " is already in use by AMI " + other.getImageId());
+            }
+        }
+        DescribeImagesResponseItemType image = new DescribeImagesResponseItemType();
+        image.setImageId(state.newId("ami"));
+        image.setImageLocation(state.owner + "/" + request.getName());
+        image.setImageState("available");
+        image.setImageOwnerId(state.owner);
+        image.setArchitecture(instance.getArchitecture());
+        image.setImageType("machine");
+        image.setKernelId(instance.getKernelId());
+        image.setRamdiskId(instance.getRamdiskId());
+        image.setPlatform(instance.getPlatform());
+        image.setName(request.getName());
+        image.setDescription(request.getDescription());
+        image.setRootDeviceType("ebs");
+        image.setRootDeviceName(instance.getRootDeviceName() != null ? instance.getRootDeviceName() : "/dev/sda1");
+        image.setBlockDeviceMapping(request.getBlockDeviceMapping());
+        image.setVirtualizationType(instance.getVirtualizationType());
+        image.setHypervisor(instance.getHypervisor());
+        state.images.put(image.getImageId(), image);
+        permissions.put(image.getImageId(), new LaunchPermissionListType());
+        CreateImageResponseType r = new CreateImageResponseType();
         r.setRequestId(state.requestId());
         r.setImageId(image.getImageId());
         return r;
