@@ -55,8 +55,11 @@ public class Ec2StandIn implements HttpHandler {
     public Ec2StandIn(Properties settings) throws JAXBException {
         state = new Ec2State(settings);
         Set<Class<?>> types = new LinkedHashSet<Class<?>>();
-        for (Object resource : new Object[] { new Instances(state), new Images(state), new KeyPairs(state),
-                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state) }) {
+        Instances instances = new Instances(state);
+        Tags tags = new Tags(state);
+        for (Object resource : new Object[] { instances, new Images(state), new KeyPairs(state),
+                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state),
+                tags, new Spot(state, instances, tags), new PlacementGroups(state), new InstanceDetails(state), new Routes(state) }) {
             for (Method m : resource.getClass().getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterTypes().length == 1) {
                     String name = m.getName();
