@@ -1067,33 +1067,33 @@ public abstract class BaseCmd {
      * Returns the file's bytes as base64 with all whitespace removed.
      */
     protected String getUserDataFile(String filePath) throws IOException {
-      String base64 = null;
+        String base64 = null;
 
-      File file = new File(filePath);
-      // A missing, unreadable or non-regular path is reported as an invalid argument instead of
-      // surfacing as an I/O error.
-      if (!file.canRead() || !file.isFile()) {
-        throw new InvalidArgument("user-data-file", filePath);
-      }
+        File file = new File(filePath);
+        // A missing, unreadable or non-regular path is reported as an invalid argument instead of
+        // surfacing as an I/O error.
+        if (!file.canRead() || !file.isFile()) {
+            throw new InvalidArgument("user-data-file", filePath);
+        }
 
-      try {
-        // The length is cast to int and the buffer is filled by a single read call.
-        int content_length = (int) file.length();
+        try {
+            // The length is cast to int and the buffer is filled by a single read call.
+            int content_length = (int) file.length();
 
-        FileInputStream ifs = new FileInputStream(file);
-        byte[] contents = new byte[content_length];
-        int nread = ifs.read(contents); // XXX loop for huge files.
-        assert (nread == content_length);
+            FileInputStream ifs = new FileInputStream(file);
+            byte[] contents = new byte[content_length];
+            int nread = ifs.read(contents); // XXX loop for huge files.
+            assert (nread == content_length);
 
-        base64 = Base64.getEncoder().encodeToString(contents);
-      } catch (FileNotFoundException nfe) {
-        // Impossible routine
-        System.err.println("File not found? This is of course impossible.\n" + nfe.toString());
-        // The exception is rethrown after the message is printed, so the caller still sees the
-        // failure.
-        throw nfe;
-      }
-      // The request takes a single unbroken string.
-      return base64.replaceAll("\\s", "");
+            base64 = Base64.getEncoder().encodeToString(contents);
+        } catch (FileNotFoundException nfe) {
+            // Impossible routine
+            System.err.println("File not found? This is of course impossible.\n" + nfe.toString());
+            // The exception is rethrown after the message is printed, so the caller still sees the
+            // failure.
+            throw nfe;
+        }
+        // The request takes a single unbroken string.
+        return base64.replaceAll("\\s", "");
     }
 }
