@@ -4,41 +4,28 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.security.KeyPair;
 import java.security.PrivateKey;
+import java.security.Security;
 import java.security.Signature;
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openssl.PEMReader;
 
 /**
- * RSA operations with the user's private key, read from a PEM file.
+ * Manifest cryptography with the user's RSA private key, read from a PEM file: signing a manifest
+ * (SHA-1 with RSA, as lower-case hex) and decrypting data encrypted for that key.
  */
-public class CryptoUtils {
+public abstract class CryptoUtils {
 
-    /** The SHA1-with-RSA signature of the data's UTF-8 bytes, as lower-case hex. */
-    public static String signSha1(String data, String privateKeyFile) throws Exception {
-        Signature signature = Signature.getInstance("SHA1withRSA");
-        signature.initSign(readPrivateKey(privateKeyFile));
-        signature.update(data.getBytes("UTF-8"));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : signature.sign()) {
-            hex.append(String.format("%02x", b));
+    static {
+        if (Security.getProvider("BC") == null) {
+            Security.addProvider(new BouncyCastleProvider());
         }
-        return hex.toString();
     }
 
-    /** The data decrypted with the private key (RSA, PKCS#1 padding). */
-    public static byte[] decryptData(byte[] data, String privateKeyFile) throws Exception {
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, readPrivateKey(privateKeyFile));
-        return cipher.doFinal(data);
-    }
-
-    static PrivateKey readPrivateKey(String file) throws IOException {
-        if (file == null) {
-            throw new IOException("No private key file given");
-        }
-        PEMReader reader = new PEMReader(new FileReader(file));
+    private static PrivateKey readPrivateKey(String privateKeyFile) throws IOException {
+        PEMReader reader = new PEMReader(new FileReader(privateKeyFile));
         try {
             Object pem = reader.readObject();
             if (pem instanceof KeyPair) {
@@ -47,9 +34,27 @@ public class CryptoUtils {
             if (pem instanceof PrivateKey) {
                 return (PrivateKey) pem;
             }
-            throw new IOException(file + " holds no private key");
+            throw new IOException(privateKeyFile + " holds no private key");
         } finally {
             reader.close();
         }
+    }
+
+    public static String signSha1(String data, String privateKeyFile) throws Exception {
+        Signature signature = Signature.getInstance("SHA1withRSA");
+        signature.initSign(readPrivateKey(privateKeyFile));
+        signature.update(data.getBytes("UTF-8"));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : signature.sign()) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /** RSA (PKCS #1 padding) decryption with the private key. */
+    public static byte[] decryptData(byte[] data, String privateKeyFile) throws Exception {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, readPrivateKey(privateKeyFile));
+        return cipher.doFinal(data);
     }
 }
