@@ -1108,4 +1108,382 @@ public class Jec2 {
         }
         return new RequestResultPair<List<DhcpOptionsDescription>>(result, response.getRequestId());
     }
+
+    // The calls of the commands that GenerateCommandLineTool lists beside the ones above
+
+    public RequestResultPair<List<TerminatingInstanceDescription>> terminateInstances(String[] instanceIds) throws Exception {
+        InstanceIdSetType set = new InstanceIdSetType();
+        for (String id : instanceIds) {
+            InstanceIdType item = new InstanceIdType();
+            item.setInstanceId(id);
+            set.getItem().add(item);
+        }
+        TerminateInstancesType request = new TerminateInstancesType();
+        request.setInstancesSet(set);
+        TerminateInstancesResponseType response = call("terminateInstances", request);
+        List<TerminatingInstanceDescription> result = new ArrayList<TerminatingInstanceDescription>();
+        if (response.getInstancesSet() != null) {
+            for (InstanceStateChangeType change : response.getInstancesSet().getItem()) {
+                result.add(new TerminatingInstanceDescription(change.getInstanceId(), change.getPreviousState().getName(),
+                        change.getPreviousState().getCode(), change.getCurrentState().getName(), change.getCurrentState().getCode()));
+            }
+        }
+        return new RequestResultPair<List<TerminatingInstanceDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> rebootInstances(String[] instanceIds) throws Exception {
+        RebootInstancesInfoType set = new RebootInstancesInfoType();
+        for (String id : instanceIds) {
+            RebootInstancesItemType item = new RebootInstancesItemType();
+            item.setInstanceId(id);
+            set.getItem().add(item);
+        }
+        RebootInstancesType request = new RebootInstancesType();
+        request.setInstancesSet(set);
+        RebootInstancesResponseType response = call("rebootInstances", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    private static MonitorInstancesType toMonitorRequest(String[] instanceIds) {
+        MonitorInstancesSetType set = new MonitorInstancesSetType();
+        for (String id : instanceIds) {
+            MonitorInstancesSetItemType item = new MonitorInstancesSetItemType();
+            item.setInstanceId(id);
+            set.getItem().add(item);
+        }
+        MonitorInstancesType request = new MonitorInstancesType();
+        request.setInstancesSet(set);
+        return request;
+    }
+
+    private static RequestResultPair<List<MonitorInstance>> toMonitorResult(MonitorInstancesResponseType response) {
+        List<MonitorInstance> result = new ArrayList<MonitorInstance>();
+        if (response.getInstancesSet() != null) {
+            for (MonitorInstancesResponseSetItemType item : response.getInstancesSet().getItem()) {
+                result.add(new MonitorInstance(item.getInstanceId(),
+                        MonitorInstance.MonitoringState.valueOf(item.getMonitoring().getState())));
+            }
+        }
+        return new RequestResultPair<List<MonitorInstance>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<List<MonitorInstance>> monitorInstances(String[] instanceIds) throws Exception {
+        MonitorInstancesResponseType response = call("monitorInstances", toMonitorRequest(instanceIds));
+        return toMonitorResult(response);
+    }
+
+    public RequestResultPair<List<MonitorInstance>> unmonitorInstances(String[] instanceIds) throws Exception {
+        MonitorInstancesResponseType response = call("unmonitorInstances", toMonitorRequest(instanceIds));
+        return toMonitorResult(response);
+    }
+
+    /** The password data as the service holds it: base64 of the password encrypted for the instance's key. */
+    public RequestResultPair<String> getPasswordData(String instanceId) throws Exception {
+        GetPasswordDataType request = new GetPasswordDataType();
+        request.setInstanceId(instanceId);
+        GetPasswordDataResponseType response = call("getPasswordData", request);
+        return new RequestResultPair<String>(response.getPasswordData(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteKeyPair(String keyName) throws Exception {
+        DeleteKeyPairType request = new DeleteKeyPairType();
+        request.setKeyName(keyName);
+        DeleteKeyPairResponseType response = call("deleteKeyPair", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> revokeSecurityGroupIngress(SecurityGroupDescription group) throws Exception {
+        RevokeSecurityGroupIngressType request = new RevokeSecurityGroupIngressType();
+        request.setGroupName(group.name);
+        request.setIpPermissions(toIpPermissionSet(group));
+        RevokeSecurityGroupIngressResponseType response = call("revokeSecurityGroupIngress", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deregisterImage(String imageId) throws Exception {
+        DeregisterImageType request = new DeregisterImageType();
+        request.setImageId(imageId);
+        DeregisterImageResponseType response = call("deregisterImage", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    /** Launch permissions are added or removed (add when no operation is given); product codes are set. */
+    public RequestResultPair<Boolean> modifyImageAttribute(String imageId, ImageAttribute attribute,
+            ImageListAttribute.ImageListAttributeOperationType operation) throws Exception {
+        ModifyImageAttributeType request = new ModifyImageAttributeType();
+        request.setImageId(imageId);
+        if (attribute instanceof LaunchPermissionAttribute) {
+            LaunchPermissionListType list = new LaunchPermissionListType();
+            for (ImageListAttributeItem item : ((ImageListAttribute) attribute).items) {
+                LaunchPermissionItemType permission = new LaunchPermissionItemType();
+                if (item.type == ImageListAttributeItem.ImageListAttributeItemType.group) {
+                    permission.setGroup(item.value);
+                } else {
+                    permission.setUserId(item.value);
+                }
+                list.getItem().add(permission);
+            }
+            LaunchPermissionOperationType op = new LaunchPermissionOperationType();
+            if (operation == ImageListAttribute.ImageListAttributeOperationType.remove) {
+                op.setRemove(list);
+            } else {
+                op.setAdd(list);
+            }
+            request.setLaunchPermission(op);
+        } else if (attribute instanceof ProductCodesAttribute) {
+            ProductCodeListType codes = new ProductCodeListType();
+            for (ImageListAttributeItem item : ((ImageListAttribute) attribute).items) {
+                ProductCodeItemType code = new ProductCodeItemType();
+                code.setProductCode(item.value);
+                codes.getItem().add(code);
+            }
+            request.setProductCodes(codes);
+        } else {
+            throw new IllegalArgumentException("The attribute " + attribute.type + " cannot be modified");
+        }
+        ModifyImageAttributeResponseType response = call("modifyImageAttribute", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> resetSnapshotAttribute(String snapshotId, SnapshotAttribute.SnapshotAttributeType type)
+            throws Exception {
+        ResetSnapshotAttributeType request = new ResetSnapshotAttributeType();
+        request.setSnapshotId(snapshotId);
+        request.setCreateVolumePermission(new EmptyElementType());
+        ResetSnapshotAttributeResponseType response = call("resetSnapshotAttribute", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<String> purchaseReservedInstancesOffering(String offeringId, int count) throws Exception {
+        PurchaseReservedInstancesOfferingType request = new PurchaseReservedInstancesOfferingType();
+        request.setReservedInstancesOfferingId(offeringId);
+        request.setInstanceCount(count);
+        PurchaseReservedInstancesOfferingResponseType response = call("purchaseReservedInstancesOffering", request);
+        return new RequestResultPair<String>(response.getReservedInstancesId(), response.getRequestId());
+    }
+
+    private static VpcDescription toVpc(VpcType vpc) {
+        return new VpcDescription(vpc.getVpcId(), vpc.getState(), vpc.getCidrBlock(), vpc.getDhcpOptionsId());
+    }
+
+    public RequestResultPair<List<VpcDescription>> describeVpcs(Map<String, List<String>> filters, String[] vpcIds)
+            throws Exception {
+        VpcIdSetType set = new VpcIdSetType();
+        for (String id : vpcIds) {
+            VpcIdSetItemType item = new VpcIdSetItemType();
+            item.setVpcId(id);
+            set.getItem().add(item);
+        }
+        DescribeVpcsType request = new DescribeVpcsType();
+        request.setVpcSet(set);
+        if (!filters.isEmpty()) {
+            request.setFilterSet(toFilterSet(filters));
+        }
+        DescribeVpcsResponseType response = call("describeVpcs", request);
+        List<VpcDescription> result = new ArrayList<VpcDescription>();
+        if (response.getVpcSet() != null) {
+            for (VpcType vpc : response.getVpcSet().getItem()) {
+                result.add(toVpc(vpc));
+            }
+        }
+        return new RequestResultPair<List<VpcDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteVpc(String vpcId) throws Exception {
+        DeleteVpcType request = new DeleteVpcType();
+        request.setVpcId(vpcId);
+        DeleteVpcResponseType response = call("deleteVpc", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    private static SubnetDescription toSubnet(SubnetType s) {
+        return new SubnetDescription(s.getSubnetId(), s.getState(), s.getVpcId(), s.getCidrBlock(),
+                s.getAvailableIpAddressCount(), s.getAvailabilityZone());
+    }
+
+    public RequestResultPair<SubnetDescription> createSubnet(String vpcId, String cidrBlock, String zone) throws Exception {
+        CreateSubnetType request = new CreateSubnetType();
+        request.setVpcId(vpcId);
+        request.setCidrBlock(cidrBlock);
+        request.setAvailabilityZone(zone);
+        CreateSubnetResponseType response = call("createSubnet", request);
+        return new RequestResultPair<SubnetDescription>(toSubnet(response.getSubnet()), response.getRequestId());
+    }
+
+    public RequestResultPair<List<SubnetDescription>> describeSubnets(Map<String, List<String>> filters, String[] subnetIds)
+            throws Exception {
+        SubnetIdSetType set = new SubnetIdSetType();
+        for (String id : subnetIds) {
+            SubnetIdSetItemType item = new SubnetIdSetItemType();
+            item.setSubnetId(id);
+            set.getItem().add(item);
+        }
+        DescribeSubnetsType request = new DescribeSubnetsType();
+        request.setSubnetSet(set);
+        if (!filters.isEmpty()) {
+            request.setFilterSet(toFilterSet(filters));
+        }
+        DescribeSubnetsResponseType response = call("describeSubnets", request);
+        List<SubnetDescription> result = new ArrayList<SubnetDescription>();
+        if (response.getSubnetSet() != null) {
+            for (SubnetType s : response.getSubnetSet().getItem()) {
+                result.add(toSubnet(s));
+            }
+        }
+        return new RequestResultPair<List<SubnetDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteSubnet(String subnetId) throws Exception {
+        DeleteSubnetType request = new DeleteSubnetType();
+        request.setSubnetId(subnetId);
+        DeleteSubnetResponseType response = call("deleteSubnet", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<List<CustomerGatewayDescription>> describeCustomerGateways(Map<String, List<String>> filters,
+            String[] customerGatewayIds) throws Exception {
+        CustomerGatewayIdSetType set = new CustomerGatewayIdSetType();
+        for (String id : customerGatewayIds) {
+            CustomerGatewayIdSetItemType item = new CustomerGatewayIdSetItemType();
+            item.setCustomerGatewayId(id);
+            set.getItem().add(item);
+        }
+        DescribeCustomerGatewaysType request = new DescribeCustomerGatewaysType();
+        request.setCustomerGatewaySet(set);
+        if (!filters.isEmpty()) {
+            request.setFilterSet(toFilterSet(filters));
+        }
+        DescribeCustomerGatewaysResponseType response = call("describeCustomerGateways", request);
+        List<CustomerGatewayDescription> result = new ArrayList<CustomerGatewayDescription>();
+        if (response.getCustomerGatewaySet() != null) {
+            for (CustomerGatewayType c : response.getCustomerGatewaySet().getItem()) {
+                result.add(new CustomerGatewayDescription(c.getCustomerGatewayId(), c.getState(), c.getType(),
+                        c.getIpAddress(), c.getBgpAsn()));
+            }
+        }
+        return new RequestResultPair<List<CustomerGatewayDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteCustomerGateway(String customerGatewayId) throws Exception {
+        DeleteCustomerGatewayType request = new DeleteCustomerGatewayType();
+        request.setCustomerGatewayId(customerGatewayId);
+        DeleteCustomerGatewayResponseType response = call("deleteCustomerGateway", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    private static VpnGatewayDescription toVpnGateway(VpnGatewayType g) {
+        List<VpnGatewayAttachmentDescription> attachments = new ArrayList<VpnGatewayAttachmentDescription>();
+        if (g.getAttachments() != null) {
+            for (AttachmentType a : g.getAttachments().getItem()) {
+                attachments.add(new VpnGatewayAttachmentDescription(a.getVpcId(), a.getState()));
+            }
+        }
+        return new VpnGatewayDescription(g.getVpnGatewayId(), g.getState(), g.getType(), g.getAvailabilityZone(), attachments);
+    }
+
+    public RequestResultPair<VpnGatewayDescription> createVpnGateway(String type, String zone) throws Exception {
+        CreateVpnGatewayType request = new CreateVpnGatewayType();
+        request.setType(type);
+        request.setAvailabilityZone(zone);
+        CreateVpnGatewayResponseType response = call("createVpnGateway", request);
+        return new RequestResultPair<VpnGatewayDescription>(toVpnGateway(response.getVpnGateway()), response.getRequestId());
+    }
+
+    public RequestResultPair<List<VpnGatewayDescription>> describeVpnGateways(Map<String, List<String>> filters,
+            String[] vpnGatewayIds) throws Exception {
+        VpnGatewayIdSetType set = new VpnGatewayIdSetType();
+        for (String id : vpnGatewayIds) {
+            VpnGatewayIdSetItemType item = new VpnGatewayIdSetItemType();
+            item.setVpnGatewayId(id);
+            set.getItem().add(item);
+        }
+        DescribeVpnGatewaysType request = new DescribeVpnGatewaysType();
+        request.setVpnGatewaySet(set);
+        if (!filters.isEmpty()) {
+            request.setFilterSet(toFilterSet(filters));
+        }
+        DescribeVpnGatewaysResponseType response = call("describeVpnGateways", request);
+        List<VpnGatewayDescription> result = new ArrayList<VpnGatewayDescription>();
+        if (response.getVpnGatewaySet() != null) {
+            for (VpnGatewayType g : response.getVpnGatewaySet().getItem()) {
+                result.add(toVpnGateway(g));
+            }
+        }
+        return new RequestResultPair<List<VpnGatewayDescription>>(result, response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> detachVpnGateway(String vpcId, String vpnGatewayId) throws Exception {
+        DetachVpnGatewayType request = new DetachVpnGatewayType();
+        request.setVpcId(vpcId);
+        request.setVpnGatewayId(vpnGatewayId);
+        DetachVpnGatewayResponseType response = call("detachVpnGateway", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteVpnGateway(String vpnGatewayId) throws Exception {
+        DeleteVpnGatewayType request = new DeleteVpnGatewayType();
+        request.setVpnGatewayId(vpnGatewayId);
+        DeleteVpnGatewayResponseType response = call("deleteVpnGateway", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteVpnConnection(String vpnConnectionId) throws Exception {
+        DeleteVpnConnectionType request = new DeleteVpnConnectionType();
+        request.setVpnConnectionId(vpnConnectionId);
+        DeleteVpnConnectionResponseType response = call("deleteVpnConnection", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    private static DhcpOptionsDescription toDhcpOptions(DhcpOptionsType options) {
+        Map<String, List<String>> configuration = new LinkedHashMap<String, List<String>>();
+        if (options.getDhcpConfigurationSet() != null) {
+            for (DhcpConfigurationItemType item : options.getDhcpConfigurationSet().getItem()) {
+                List<String> values = new ArrayList<String>();
+                if (item.getValueSet() != null) {
+                    for (DhcpValueType value : item.getValueSet().getItem()) {
+                        values.add(value.getValue());
+                    }
+                }
+                configuration.put(item.getKey(), values);
+            }
+        }
+        return new DhcpOptionsDescription(options.getDhcpOptionsId(), configuration);
+    }
+
+    /** Each key maps to its values, in the order given. */
+    public RequestResultPair<DhcpOptionsDescription> createDhcpOptions(Map<String, List<String>> configuration)
+            throws Exception {
+        DhcpConfigurationItemSetType set = new DhcpConfigurationItemSetType();
+        for (Map.Entry<String, List<String>> entry : configuration.entrySet()) {
+            DhcpConfigurationItemType item = new DhcpConfigurationItemType();
+            item.setKey(entry.getKey());
+            DhcpValueSetType values = new DhcpValueSetType();
+            for (String value : entry.getValue()) {
+                DhcpValueType v = new DhcpValueType();
+                v.setValue(value);
+                values.getItem().add(v);
+            }
+            item.setValueSet(values);
+            set.getItem().add(item);
+        }
+        CreateDhcpOptionsType request = new CreateDhcpOptionsType();
+        request.setDhcpConfigurationSet(set);
+        CreateDhcpOptionsResponseType response = call("createDhcpOptions", request);
+        return new RequestResultPair<DhcpOptionsDescription>(toDhcpOptions(response.getDhcpOptions()), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> associateDhcpOptions(String dhcpOptionsId, String vpcId) throws Exception {
+        AssociateDhcpOptionsType request = new AssociateDhcpOptionsType();
+        request.setDhcpOptionsId(dhcpOptionsId);
+        request.setVpcId(vpcId);
+        AssociateDhcpOptionsResponseType response = call("associateDhcpOptions", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
+
+    public RequestResultPair<Boolean> deleteDhcpOptions(String dhcpOptionsId) throws Exception {
+        DeleteDhcpOptionsType request = new DeleteDhcpOptionsType();
+        request.setDhcpOptionsId(dhcpOptionsId);
+        DeleteDhcpOptionsResponseType response = call("deleteDhcpOptions", request);
+        return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
+    }
 }
