@@ -877,8 +877,8 @@ public class Jec2 {
             attribute = list;
         } else if (r.getProductCodes() != null) {
             ProductCodesAttribute list = new ProductCodesAttribute();
-            for (String code : productCodes(r.getProductCodes())) {
-                list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.productCode, code);
+            for (ProductCodeItemType code : r.getProductCodes().getItem()) {
+                list.addImageListAttributeItem(ImageListAttributeItem.ImageListAttributeItemType.productCode, code.getProductCode());
             }
             attribute = list;
         } else if (r.getKernel() != null) {
