@@ -7,8 +7,10 @@ import java.io.IOException;
 import java.security.KeyPair;
 import java.security.MessageDigest;
 import java.security.PrivateKey;
+import java.security.Security;
 
 import org.apache.commons.cli.Options;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openssl.PEMReader;
 
 /**
@@ -47,6 +49,10 @@ public class FingerprintKey extends BaseCmd {
     static PrivateKey readPrivateKey(String file) throws IOException {
         if (!new File(file).isFile()) {
             throw new FileNotFoundException(file);
+        }
+        // PEMReader makes the key through the BouncyCastle provider.
+        if (Security.getProvider(BouncyCastleProvider.PROVIDER_NAME) == null) {
+            Security.addProvider(new BouncyCastleProvider());
         }
         PEMReader reader = new PEMReader(new FileReader(file));
         try {

@@ -4,6 +4,7 @@ import com.amazon.aes.webservices.client.Jec2;
 import com.amazon.aes.webservices.client.RequestResultPair;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -68,7 +69,13 @@ public class GetPassword extends BaseCmd {
         if (data == null || data.trim().length() == 0) {
             throw new GeneralError("The password of instance " + getNonOptions()[0] + " is not available yet.");
         }
-        byte[] password = rsa.doFinal(Base64.getMimeDecoder().decode(data.trim()));
+        byte[] password;
+        try {
+            password = rsa.doFinal(Base64.getMimeDecoder().decode(data.trim()));
+        } catch (GeneralSecurityException e) {
+            throw new GeneralError("The password data cannot be decrypted with the key in '"
+                    + getOptionValue(PRIV_LAUNCH_KEY) + "': " + e.getMessage());
+        }
         out.output(System.out, new String(password, StandardCharsets.UTF_8));
         System.out.println();
         out.printRequestId(System.out, rsp);
