@@ -56,7 +56,8 @@ public class Ec2StandIn implements HttpHandler {
         state = new Ec2State(settings);
         Set<Class<?>> types = new LinkedHashSet<Class<?>>();
         for (Object resource : new Object[] { new Instances(state), new Images(state), new KeyPairs(state),
-                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state) }) {
+                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state),
+                new ConversionTasks(state) }) {
             for (Method m : resource.getClass().getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterTypes().length == 1) {
                     String name = m.getName();
@@ -81,15 +82,14 @@ public class Ec2StandIn implements HttpHandler {
             if (m == null || !NS.equals(request.getNamespaceURI())) {
                 throw new Fault("Client.InvalidAction", "The action " + name + " is not valid for this web service.");
             }
-            Object answer;
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
             synchronized (state) {
                 state.host = exchange.getRequestHeaders().getFirst("Host");
-                answer = m.invoke(owners.get(m), jaxb.createUnmarshaller().unmarshal(request, m.getParameterTypes()[0]).getValue());
+                Object answer = m.invoke(owners.get(m), jaxb.createUnmarshaller().unmarshal(request, m.getParameterTypes()[0]).getValue());
+                Marshaller marshaller = jaxb.createMarshaller();
+                marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+                marshaller.marshal(jaxbElement(new QName(NS, name + "Response"), m.getReturnType(), answer), body);
             }
-            Marshaller marshaller = jaxb.createMarshaller();
-            marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            marshaller.marshal(jaxbElement(new QName(NS, name + "Response"), m.getReturnType(), answer), body);
             body.writeTo(out);
         } catch (Exception e) {
             Throwable t = e instanceof InvocationTargetException ? e.getCause() : e;
