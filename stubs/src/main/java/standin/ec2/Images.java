@@ -53,10 +53,10 @@ public class Images {
         return r;
     }
 
-    /** An EBS-backed image of a running or stopped instance. */
+    /** An EBS-backed image of a running instance. */
     public CreateImageResponseType createImage(CreateImageType request) {
         RunningInstancesItemType instance = Ec2State.find(state.instances, request.getInstanceId(), "InvalidInstanceID.NotFound", "instance ID");
-        if (!"running".equals(instance.getInstanceState().getName()) && !"stopped".equals(instance.getInstanceState().getName())) {
+        if (!"running".equals(instance.getInstanceState().getName())) {
             throw new Ec2StandIn.Fault("Client.IncorrectInstanceState", "The instance '" + instance.getInstanceId() + "' is not in a state from which it can be imaged.");
         }
         for (DescribeImagesResponseItemType other : state.images.values()) {

@@ -1,8 +1,7 @@
 /*
- * EC2 stand-in (not the real service): instances (run, describe, terminate, reboot, start, stop, console output,
+ * EC2 stand-in (not the real service): instances (run, describe, terminate, reboot, console output,
  * monitoring, password data, product codes) and bundle tasks. Each describe moves instances one step on:
- * pending -> running, shutting-down -> terminated, stopping -> stopped; bundle tasks pending -> bundling ->
- * storing -> complete. Addresses given to instances come from the documentation range 198.51.100.0/24.
+ * pending -> running, shutting-down -> terminated; bundle tasks pending -> bundling -> storing -> complete. Addresses given to instances come from the documentation range 198.51.100.0/24.
  */
 package standin.ec2;
 
@@ -122,9 +121,6 @@ public class Instances {
                 i.setIpAddress(null);
                 i.setDnsName(null);
                 break;
-            case "stopping":
-                i.setInstanceState(state(80, "stopped"));
-                break;
             default:
             }
         }
@@ -182,27 +178,13 @@ public class Instances {
     public TerminateInstancesResponseType terminateInstances(TerminateInstancesType request) {
         TerminateInstancesResponseType r = new TerminateInstancesResponseType();
         r.setRequestId(state.requestId());
-        r.setInstancesSet(change(request.getInstancesSet(), 32, "shutting-down", "pending", "running", "stopping", "stopped"));
+        r.setInstancesSet(change(request.getInstancesSet(), 32, "shutting-down", "pending", "running"));
         for (DescribeAddressesResponseItemType a : state.addresses.values()) {
             if (a.getInstanceId() != null && state.instances.get(a.getInstanceId()).getInstanceState().getCode() == 32) {
                 a.setInstanceId(null);
                 a.setAssociationId(null);
             }
         }
-        return r;
-    }
-
-    public StopInstancesResponseType stopInstances(StopInstancesType request) {
-        StopInstancesResponseType r = new StopInstancesResponseType();
-        r.setRequestId(state.requestId());
-        r.setInstancesSet(change(request.getInstancesSet(), 64, "stopping", "pending", "running"));
-        return r;
-    }
-
-    public StartInstancesResponseType startInstances(StartInstancesType request) {
-        StartInstancesResponseType r = new StartInstancesResponseType();
-        r.setRequestId(state.requestId());
-        r.setInstancesSet(change(request.getInstancesSet(), 0, "pending", "stopped"));
         return r;
     }
 
