@@ -34,14 +34,8 @@ public class StandIns {
         StandIns s = new StandIns();
         try {
             for (String name : settings.getProperty("services").split("\\s*,\\s*")) {
-                String cls = settings.getProperty(name + ".handler");
-                HttpHandler handler;
-                try {
-                    handler = (HttpHandler) Class.forName(cls).getConstructor(Properties.class).newInstance(settings);
-                } catch (ClassNotFoundException e) {
-                    System.err.println("standin: " + name + " not started, no class " + cls);
-                    continue;
-                }
+                HttpHandler handler = (HttpHandler) Class.forName(settings.getProperty(name + ".handler"))
+                        .getConstructor(Properties.class).newInstance(settings);
                 HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1",
                         Integer.parseInt(settings.getProperty(name + ".port", "0"))), 0);
                 server.createContext("/", handler);
