@@ -19,24 +19,20 @@ import com.amazonaws.ec2.model.*;
 
 /**
  * Sends the EC2 operations to the service at the configured URL. The access and secret keys are
- * kept for the service; the stand-in service does not check them.
+ * not sent: the binding's client signs nothing with them, and the stand-in service checks none.
  */
 public class AmazonEC2Client implements AmazonEC2 {
 
-    private final String accessKey;
-    private final String secretKey;
     private final AmazonEC2Config config;
     private AmazonEC2PortType port;
 
     public AmazonEC2Client(String accessKey, String secretKey, AmazonEC2Config config) {
-        this.accessKey = accessKey;
-        this.secretKey = secretKey;
         this.config = config;
     }
 
     /**
      * Runs one call on the port, built at the first call. A fault answered by the service, or a
-     * failure to reach it, becomes an AmazonEC2Exception with the fault's code and message.
+     * failure to reach it, becomes an AmazonEC2Exception with the fault's message.
      */
     private synchronized <T> T call(Supplier<T> op) throws AmazonEC2Exception {
         try {
@@ -47,12 +43,10 @@ public class AmazonEC2Client implements AmazonEC2 {
         } catch (RuntimeException e) {
             for (Throwable t = e; t != null; t = t.getCause()) {
                 if (t instanceof XFireFault) {
-                    XFireFault f = (XFireFault) t;
-                    String code = f.getFaultCode() == null ? null : f.getFaultCode().getLocalPart();
-                    throw new AmazonEC2Exception(code, f.getMessage(), e);
+                    throw new AmazonEC2Exception(t.getMessage(), e);
                 }
             }
-            throw new AmazonEC2Exception(null, String.valueOf(e.getMessage()), e);
+            throw new AmazonEC2Exception(String.valueOf(e.getMessage()), e);
         }
     }
 

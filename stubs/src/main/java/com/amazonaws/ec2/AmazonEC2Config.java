@@ -10,7 +10,6 @@ package com.amazonaws.ec2;
 public class AmazonEC2Config {
 
     private String serviceURL;
-    private String signatureVersion;
 
     public String getServiceURL() {
         return serviceURL;
@@ -20,11 +19,7 @@ public class AmazonEC2Config {
         this.serviceURL = serviceURL;
     }
 
-    public String getSignatureVersion() {
-        return signatureVersion;
-    }
-
+    /** Requests go as SOAP through the binding's client, which signs no query: no version applies. */
     public void setSignatureVersion(String signatureVersion) {
-        this.signatureVersion = signatureVersion;
     }
 }

@@ -5,20 +5,13 @@
 package com.amazonaws.ec2;
 
 /**
- * An error answered by the service (its fault code and message), or a failure to reach it.
+ * An error answered by the service (its fault message), or a failure to reach it.
  */
 public class AmazonEC2Exception extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    private final String errorCode;
-
-    public AmazonEC2Exception(String errorCode, String message, Throwable cause) {
+    public AmazonEC2Exception(String message, Throwable cause) {
         super(message, cause);
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }
