@@ -74,7 +74,7 @@ public class Addresses {
 
     public AssociateAddressResponseType associateAddress(AssociateAddressType request) {
         DescribeAddressesResponseItemType a = address(request.getPublicIp(), request.getAllocationId());
-        RunningInstancesItemType i = Ec2State.find(state.instances, request.getInstanceId(), "InvalidInstanceID.NotFound", "instance ID");
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         i.setIpAddress(a.getPublicIp());
         a.setInstanceId(i.getInstanceId());
         if (a.getAllocationId() != null) {

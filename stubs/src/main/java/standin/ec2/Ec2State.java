@@ -120,6 +120,18 @@ final class Ec2State {
         return t;
     }
 
+    /** The instance of that id, or the fault Client.InvalidInstanceID.NotFound. */
+    RunningInstancesItemType instance(String id) {
+        return find(instances, id, "InvalidInstanceID.NotFound", "instance ID");
+    }
+
+    /** An attribute's value, as DescribeImageAttribute and DescribeInstanceAttribute answer it. */
+    static NullableAttributeValueType value(String value) {
+        NullableAttributeValueType v = new NullableAttributeValueType();
+        v.setValue(value);
+        return v;
+    }
+
     /** All resources when no id is given, else the named ones (each must exist). */
     static <T> List<T> select(Map<String, T> map, Collection<String> ids, String code, String what) {
         if (ids.isEmpty()) {

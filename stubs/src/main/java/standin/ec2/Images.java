@@ -55,7 +55,7 @@ public class Images {
 
     /** An EBS-backed image of a running instance. */
     public CreateImageResponseType createImage(CreateImageType request) {
-        RunningInstancesItemType instance = Ec2State.find(state.instances, request.getInstanceId(), "InvalidInstanceID.NotFound", "instance ID");
+        RunningInstancesItemType instance = state.instance(request.getInstanceId());
         if (!"running".equals(instance.getInstanceState().getName())) {
             throw new Ec2StandIn.Fault("Client.IncorrectInstanceState", "The instance '" + instance.getInstanceId() + "' is not in a state from which it can be imaged.");
         }
@@ -123,12 +123,6 @@ public class Images {
         return state.ok(new DeregisterImageResponseType());
     }
 
-    private static NullableAttributeValueType value(String value) {
-        NullableAttributeValueType v = new NullableAttributeValueType();
-        v.setValue(value);
-        return v;
-    }
-
     public DescribeImageAttributeResponseType describeImageAttribute(DescribeImageAttributeType request) {
         DescribeImagesResponseItemType image = image(request.getImageId());
         DescribeImageAttributeResponseType r = new DescribeImageAttributeResponseType();
@@ -144,11 +138,11 @@ public class Images {
                 r.getProductCodes().getItem().add(item);
             }
         } else if (request.getKernel() != null) {
-            r.setKernel(value(image.getKernelId()));
+            r.setKernel(Ec2State.value(image.getKernelId()));
         } else if (request.getRamdisk() != null) {
-            r.setRamdisk(value(image.getRamdiskId()));
+            r.setRamdisk(Ec2State.value(image.getRamdiskId()));
         } else if (request.getDescription() != null) {
-            r.setDescription(value(image.getDescription()));
+            r.setDescription(Ec2State.value(image.getDescription()));
         } else if (request.getBlockDeviceMapping() != null) {
             r.setBlockDeviceMapping(image.getBlockDeviceMapping() != null ? image.getBlockDeviceMapping() : new BlockDeviceMappingType());
         } else {

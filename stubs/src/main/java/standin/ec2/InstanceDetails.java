@@ -24,10 +24,6 @@ public class InstanceDetails {
         this.state = state;
     }
 
-    private RunningInstancesItemType instance(String id) {
-        return Ec2State.find(state.instances, id, "InvalidInstanceID.NotFound", "instance ID");
-    }
-
     private static InstanceStatusType status(String status) {
         InstanceStatusType s = new InstanceStatusType();
         s.setStatus(status);
@@ -75,30 +71,24 @@ public class InstanceDetails {
         return r;
     }
 
-    private static NullableAttributeValueType value(String value) {
-        NullableAttributeValueType v = new NullableAttributeValueType();
-        v.setValue(value);
-        return v;
-    }
-
     public DescribeInstanceAttributeResponseType describeInstanceAttribute(DescribeInstanceAttributeType request) {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         DescribeInstanceAttributeResponseType r = new DescribeInstanceAttributeResponseType();
         r.setRequestId(state.requestId());
         r.setInstanceId(i.getInstanceId());
         if (request.getInstanceType() != null) {
-            r.setInstanceType(value(i.getInstanceType()));
+            r.setInstanceType(Ec2State.value(i.getInstanceType()));
         } else if (request.getKernel() != null) {
-            r.setKernel(value(i.getKernelId()));
+            r.setKernel(Ec2State.value(i.getKernelId()));
         } else if (request.getRamdisk() != null) {
-            r.setRamdisk(value(i.getRamdiskId()));
+            r.setRamdisk(Ec2State.value(i.getRamdiskId()));
         } else if (request.getRootDeviceName() != null) {
-            r.setRootDeviceName(value(i.getRootDeviceName()));
+            r.setRootDeviceName(Ec2State.value(i.getRootDeviceName()));
         } else if (request.getUserData() != null) {
-            r.setUserData(value(userData.get(i.getInstanceId())));
+            r.setUserData(Ec2State.value(userData.get(i.getInstanceId())));
         } else if (request.getInstanceInitiatedShutdownBehavior() != null) {
             String behavior = shutdownBehavior.get(i.getInstanceId());
-            r.setInstanceInitiatedShutdownBehavior(value(behavior == null ? "stop" : behavior));
+            r.setInstanceInitiatedShutdownBehavior(Ec2State.value(behavior == null ? "stop" : behavior));
         } else if (request.getDisableApiTermination() != null) {
             r.setDisableApiTermination(new NullableAttributeBooleanValueType());
             r.getDisableApiTermination().setValue(Boolean.TRUE.equals(apiTerminationDisabled.get(i.getInstanceId())));
@@ -115,7 +105,7 @@ public class InstanceDetails {
     }
 
     public ModifyInstanceAttributeResponseType modifyInstanceAttribute(ModifyInstanceAttributeType request) {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         if (request.getInstanceType() != null) {
             i.setInstanceType(request.getInstanceType().getValue());
         } else if (request.getKernel() != null) {
@@ -149,7 +139,7 @@ public class InstanceDetails {
     }
 
     public ResetInstanceAttributeResponseType resetInstanceAttribute(ResetInstanceAttributeType request) {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         DescribeImagesResponseItemType image = state.images.get(i.getImageId());
         if (request.getKernel() != null) {
             i.setKernelId(image == null ? null : image.getKernelId());

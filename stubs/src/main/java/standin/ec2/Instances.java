@@ -193,12 +193,8 @@ public class Instances {
         return state.ok(new RebootInstancesResponseType());
     }
 
-    private RunningInstancesItemType instance(String id) {
-        return Ec2State.find(state.instances, id, "InvalidInstanceID.NotFound", "instance ID");
-    }
-
     public GetConsoleOutputResponseType getConsoleOutput(GetConsoleOutputType request) {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         String output = "Booting " + i.getInstanceId() + " from " + i.getImageId() + " (" + i.getInstanceType() + ", "
                 + i.getArchitecture() + ") in " + i.getPlacement().getAvailabilityZone() + " at " + i.getLaunchTime()
                 + "\r\nState: " + i.getInstanceState().getName() + "\r\n";
@@ -215,7 +211,7 @@ public class Instances {
         r.setRequestId(state.requestId());
         r.setInstancesSet(new MonitorInstancesResponseSetType());
         for (String id : nonEmpty(Ec2State.ids(ids))) {
-            RunningInstancesItemType i = instance(id);
+            RunningInstancesItemType i = state.instance(id);
             i.getMonitoring().setState(monitoring);
             MonitorInstancesResponseSetItemType item = new MonitorInstancesResponseSetItemType();
             item.setInstanceId(id);
@@ -234,7 +230,7 @@ public class Instances {
     }
 
     public ConfirmProductInstanceResponseType confirmProductInstance(ConfirmProductInstanceType request) {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         ConfirmProductInstanceResponseType r = new ConfirmProductInstanceResponseType();
         r.setRequestId(state.requestId());
         for (ProductCodesSetItemType code : i.getProductCodes() == null ? new ArrayList<ProductCodesSetItemType>() : i.getProductCodes().getItem()) {
@@ -248,7 +244,7 @@ public class Instances {
 
     /** A password made at first asking, encrypted with the public key of the instance's key pair (RSA, PKCS#1). */
     public GetPasswordDataResponseType getPasswordData(GetPasswordDataType request) throws Exception {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         GetPasswordDataResponseType r = new GetPasswordDataResponseType();
         r.setRequestId(state.requestId());
         r.setInstanceId(i.getInstanceId());
@@ -266,7 +262,7 @@ public class Instances {
     }
 
     public BundleInstanceResponseType bundleInstance(BundleInstanceType request) {
-        RunningInstancesItemType i = instance(request.getInstanceId());
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         BundleInstanceTaskType task = new BundleInstanceTaskType();
         task.setInstanceId(i.getInstanceId());
         task.setBundleId(state.newId("bun"));

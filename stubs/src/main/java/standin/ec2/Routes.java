@@ -39,7 +39,7 @@ public class Routes {
             throw new Ec2StandIn.Fault("Client.MissingParameter", "The request must contain a gateway, instance or network interface");
         }
         if (instanceId != null) {
-            Ec2State.find(state.instances, instanceId, "InvalidInstanceID.NotFound", "instance ID");
+            state.instance(instanceId);
         }
         RouteType r = new RouteType();
         r.setDestinationCidrBlock(cidr);

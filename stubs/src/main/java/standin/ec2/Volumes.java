@@ -79,7 +79,7 @@ public class Volumes {
 
     public AttachVolumeResponseType attachVolume(AttachVolumeType request) {
         DescribeVolumesSetItemResponseType v = volume(request.getVolumeId());
-        RunningInstancesItemType i = Ec2State.find(state.instances, request.getInstanceId(), "InvalidInstanceID.NotFound", "instance ID");
+        RunningInstancesItemType i = state.instance(request.getInstanceId());
         if (!"available".equals(v.getStatus())) {
             throw new Ec2StandIn.Fault("Client.IncorrectState", "Volume '" + v.getVolumeId() + "' is not 'available'.");
         }
