@@ -4,10 +4,7 @@
  */
 package standin.ec2;
 
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.amazonaws.ec2.doc._2013_02_01.*;
@@ -53,16 +50,9 @@ public class PlacementGroups {
         DescribePlacementGroupsResponseType r = new DescribePlacementGroupsResponseType();
         r.setRequestId(state.requestId());
         r.setPlacementGroupSet(new PlacementGroupSetType());
-        for (PlacementGroupInfoType g : Ec2State.select(groups, Ec2State.ids(request.getPlacementGroupSet()),
-                "InvalidPlacementGroup.Unknown", "placement group")) {
-            Map<String, List<String>> fields = new HashMap<String, List<String>>();
-            fields.put("group-name", Arrays.asList(g.getGroupName()));
-            fields.put("strategy", Arrays.asList(g.getStrategy()));
-            fields.put("state", Arrays.asList(g.getState()));
-            if (Tags.matches(request.getFilterSet(), fields, null)) {
-                r.getPlacementGroupSet().getItem().add(g);
-            }
-        }
+        r.getPlacementGroupSet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(groups,
+                Ec2State.ids(request.getPlacementGroupSet()), "InvalidPlacementGroup.Unknown", "placement group"),
+                g -> new String[] { "group-name", g.getGroupName(), "strategy", g.getStrategy(), "state", g.getState() }));
         return r;
     }
 
@@ -70,16 +60,9 @@ public class PlacementGroups {
         DescribeLicensesResponseType r = new DescribeLicensesResponseType();
         r.setRequestId(state.requestId());
         r.setLicenseSet(new LicenseSetType());
-        for (LicenseSetItemType l : Ec2State.select(licenses, Ec2State.ids(request.getLicenseIdSet()),
-                "InvalidLicenseID.NotFound", "license ID")) {
-            Map<String, List<String>> fields = new HashMap<String, List<String>>();
-            fields.put("license-id", Arrays.asList(l.getLicenseId()));
-            fields.put("type", Arrays.asList(l.getType()));
-            fields.put("pool", Arrays.asList(l.getPool()));
-            if (Tags.matches(request.getFilterSet(), fields, l.getTagSet())) {
-                r.getLicenseSet().getItem().add(l);
-            }
-        }
+        r.getLicenseSet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(licenses,
+                Ec2State.ids(request.getLicenseIdSet()), "InvalidLicenseID.NotFound", "license ID"),
+                l -> new String[] { "license-id", l.getLicenseId(), "type", l.getType(), "pool", l.getPool() }));
         return r;
     }
 }

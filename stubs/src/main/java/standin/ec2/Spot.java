@@ -141,21 +141,12 @@ public class Spot {
         DescribeSpotInstanceRequestsResponseType r = new DescribeSpotInstanceRequestsResponseType();
         r.setRequestId(state.requestId());
         r.setSpotInstanceRequestSet(new SpotInstanceRequestSetType());
-        for (SpotInstanceRequestSetItemType s : Ec2State.select(requests, Ec2State.ids(request.getSpotInstanceRequestIdSet()),
-                "InvalidSpotInstanceRequestID.NotFound", "spot instance request ID")) {
-            Map<String, List<String>> fields = new HashMap<String, List<String>>();
-            fields.put("spot-instance-request-id", Arrays.asList(s.getSpotInstanceRequestId()));
-            fields.put("state", Arrays.asList(s.getState()));
-            fields.put("type", Arrays.asList(s.getType()));
-            fields.put("spot-price", Arrays.asList(s.getSpotPrice()));
-            fields.put("instance-id", Arrays.asList(s.getInstanceId()));
-            fields.put("product-description", Arrays.asList(s.getProductDescription()));
-            fields.put("launch.image-id", Arrays.asList(s.getLaunchSpecification().getImageId()));
-            fields.put("launch.instance-type", Arrays.asList(s.getLaunchSpecification().getInstanceType()));
-            if (Tags.matches(request.getFilterSet(), fields, s.getTagSet())) {
-                r.getSpotInstanceRequestSet().getItem().add(s);
-            }
-        }
+        r.getSpotInstanceRequestSet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(requests,
+                Ec2State.ids(request.getSpotInstanceRequestIdSet()), "InvalidSpotInstanceRequestID.NotFound", "spot instance request ID"),
+                s -> new String[] { "spot-instance-request-id", s.getSpotInstanceRequestId(), "state", s.getState(), "type", s.getType(),
+                "spot-price", s.getSpotPrice(), "instance-id", s.getInstanceId(), "product-description", s.getProductDescription(),
+                "launch.image-id", s.getLaunchSpecification().getImageId(),
+                "launch.instance-type", s.getLaunchSpecification().getInstanceType() }));
         return r;
     }
 

@@ -8,8 +8,10 @@ package standin.ec2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Pattern;
 
 import com.amazonaws.ec2.doc._2013_02_01.*;
@@ -76,6 +78,30 @@ public class Tags {
             }
         }
         return false;
+    }
+
+    /** The resources that pass the filters; FIELDS gives each one's filter names and values, in pairs. */
+    static <T> List<T> filter(FilterSetType filters, List<T> resources, Function<T, String[]> fields) {
+        List<T> passed = new ArrayList<T>();
+        for (T resource : resources) {
+            Map<String, List<String>> named = new HashMap<String, List<String>>();
+            String[] f = fields.apply(resource);
+            for (int i = 0; i < f.length; i += 2) {
+                named.computeIfAbsent(f[i], k -> new ArrayList<String>()).add(f[i + 1]);
+            }
+            ResourceTagSetType tags;
+            try {
+                tags = (ResourceTagSetType) resource.getClass().getMethod("getTagSet").invoke(resource);
+            } catch (NoSuchMethodException e) {
+                tags = null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (matches(filters, named, tags)) {
+                passed.add(resource);
+            }
+        }
+        return passed;
     }
 
     /** Whether a resource with these fields (name to its values) and tags passes every filter. */

@@ -51,7 +51,9 @@ public class Vpcs {
         DescribeVpcsResponseType r = new DescribeVpcsResponseType();
         r.setRequestId(state.requestId());
         r.setVpcSet(new VpcSetType());
-        r.getVpcSet().getItem().addAll(Ec2State.select(state.vpcs, Ec2State.ids(request.getVpcSet()), "InvalidVpcID.NotFound", "vpc ID"));
+        r.getVpcSet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(state.vpcs, Ec2State.ids(request.getVpcSet()),
+                "InvalidVpcID.NotFound", "vpc ID"), v -> new String[] { "vpc-id", v.getVpcId(), "state", v.getState(), "cidr",
+                v.getCidrBlock(), "dhcp-options-id", v.getDhcpOptionsId() }));
         return r;
     }
 
@@ -86,7 +88,10 @@ public class Vpcs {
         DescribeSubnetsResponseType r = new DescribeSubnetsResponseType();
         r.setRequestId(state.requestId());
         r.setSubnetSet(new SubnetSetType());
-        r.getSubnetSet().getItem().addAll(Ec2State.select(state.subnets, Ec2State.ids(request.getSubnetSet()), "InvalidSubnetID.NotFound", "subnet ID"));
+        r.getSubnetSet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(state.subnets, Ec2State.ids(request.getSubnetSet()),
+                "InvalidSubnetID.NotFound", "subnet ID"), s -> new String[] { "subnet-id", s.getSubnetId(), "vpc-id", s.getVpcId(),
+                "state", s.getState(), "cidr", s.getCidrBlock(), "availability-zone", s.getAvailabilityZone(),
+                "available-ip-address-count", String.valueOf(s.getAvailableIpAddressCount()) }));
         return r;
     }
 
@@ -113,8 +118,10 @@ public class Vpcs {
         DescribeCustomerGatewaysResponseType r = new DescribeCustomerGatewaysResponseType();
         r.setRequestId(state.requestId());
         r.setCustomerGatewaySet(new CustomerGatewaySetType());
-        r.getCustomerGatewaySet().getItem().addAll(Ec2State.select(customerGateways, Ec2State.ids(request.getCustomerGatewaySet()),
-                "InvalidCustomerGatewayID.NotFound", "customerGateway ID"));
+        r.getCustomerGatewaySet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(customerGateways,
+                Ec2State.ids(request.getCustomerGatewaySet()), "InvalidCustomerGatewayID.NotFound", "customerGateway ID"),
+                g -> new String[] { "customer-gateway-id", g.getCustomerGatewayId(), "state", g.getState(), "type", g.getType(),
+                "ip-address", g.getIpAddress(), "bgp-asn", String.valueOf(g.getBgpAsn()) }));
         return r;
     }
 
@@ -146,8 +153,9 @@ public class Vpcs {
         DescribeVpnGatewaysResponseType r = new DescribeVpnGatewaysResponseType();
         r.setRequestId(state.requestId());
         r.setVpnGatewaySet(new VpnGatewaySetType());
-        r.getVpnGatewaySet().getItem().addAll(Ec2State.select(vpnGateways, Ec2State.ids(request.getVpnGatewaySet()),
-                "InvalidVpnGatewayID.NotFound", "vpnGateway ID"));
+        r.getVpnGatewaySet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(vpnGateways,
+                Ec2State.ids(request.getVpnGatewaySet()), "InvalidVpnGatewayID.NotFound", "vpnGateway ID"), g -> new String[] {
+                "vpn-gateway-id", g.getVpnGatewayId(), "state", g.getState(), "type", g.getType(), "availability-zone", g.getAvailabilityZone() }));
         return r;
     }
 
@@ -210,8 +218,10 @@ public class Vpcs {
         DescribeVpnConnectionsResponseType r = new DescribeVpnConnectionsResponseType();
         r.setRequestId(state.requestId());
         r.setVpnConnectionSet(new VpnConnectionSetType());
-        r.getVpnConnectionSet().getItem().addAll(Ec2State.select(vpnConnections, Ec2State.ids(request.getVpnConnectionSet()),
-                "InvalidVpnConnectionID.NotFound", "vpnConnection ID"));
+        r.getVpnConnectionSet().getItem().addAll(Tags.filter(request.getFilterSet(), Ec2State.select(vpnConnections,
+                Ec2State.ids(request.getVpnConnectionSet()), "InvalidVpnConnectionID.NotFound", "vpnConnection ID"), c -> new String[] {
+                "vpn-connection-id", c.getVpnConnectionId(), "state", c.getState(), "type", c.getType(),
+                "customer-gateway-id", c.getCustomerGatewayId(), "vpn-gateway-id", c.getVpnGatewayId() }));
         return r;
     }
 
