@@ -58,8 +58,8 @@ public class Ec2StandIn implements HttpHandler {
         Instances instances = new Instances(state);
         Tags tags = new Tags(state);
         for (Object resource : new Object[] { instances, new Images(state), new KeyPairs(state),
-                new SecurityGroups(state), new Addresses(state), new Volumes(state), new Vpcs(state), new Reference(state),
-                tags, new Spot(state, instances, tags), new PlacementGroups(state), new InstanceDetails(state), new Routes(state),
+                new SecurityGroups(state), new Addresses(state), new Volumes(state, tags), new Vpcs(state, tags), new Reference(state, tags),
+                tags, new Spot(state, instances, tags), new PlacementGroups(state, tags), new InstanceDetails(state), new Routes(state),
                 new ConversionTasks(state) }) {
             for (Method m : resource.getClass().getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && m.getParameterTypes().length == 1) {

@@ -15,8 +15,9 @@ public class PlacementGroups {
     private final Map<String, PlacementGroupInfoType> groups = new LinkedHashMap<String, PlacementGroupInfoType>();
     private final Map<String, LicenseSetItemType> licenses = new LinkedHashMap<String, LicenseSetItemType>();
 
-    PlacementGroups(Ec2State state) {
+    PlacementGroups(Ec2State state, Tags tags) {
         this.state = state;
+        tags.others.add(licenses);
         for (String license : Ec2State.list(state.settings.getProperty("ec2.licenses"))) {
             String[] f = license.split(";");
             LicenseSetItemType l = new LicenseSetItemType();

@@ -21,8 +21,9 @@ public class Reference {
             = new LinkedHashMap<String, DescribeReservedInstancesOfferingsResponseSetItemType>();
     private final Map<String, DescribeReservedInstancesResponseSetItemType> reserved = new LinkedHashMap<String, DescribeReservedInstancesResponseSetItemType>();
 
-    Reference(Ec2State state) {
+    Reference(Ec2State state, Tags tags) {
         this.state = state;
+        tags.others.add(reserved);
         for (String line : Ec2State.list(state.settings.getProperty("ec2.offerings"))) {
             String[] f = line.split(";");
             DescribeReservedInstancesOfferingsResponseSetItemType o = new DescribeReservedInstancesOfferingsResponseSetItemType();

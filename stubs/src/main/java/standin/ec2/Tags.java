@@ -19,7 +19,7 @@ import com.amazonaws.ec2.doc._2013_02_01.*;
 public class Tags {
 
     private final Ec2State state;
-    /** Resources that are kept outside Ec2State (spot requests), looked up as well. */
+    /** Resources that are kept outside Ec2State (volumes, snapshots, gateways, spot requests...), looked up as well. */
     final List<Map<String, ?>> others = new ArrayList<Map<String, ?>>();
 
     Tags(Ec2State state) {
@@ -28,7 +28,7 @@ public class Tags {
 
     private Object resource(String id) {
         List<Map<String, ?>> maps = new ArrayList<Map<String, ?>>(others);
-        Collections.addAll(maps, state.instances, state.images, state.vpcs, state.subnets);
+        Collections.addAll(maps, state.instances, state.images, state.groups, state.vpcs, state.subnets);
         for (Map<String, ?> map : maps) {
             if (map.containsKey(id)) {
                 return map.get(id);

@@ -6,6 +6,7 @@
 package standin.ec2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,8 +21,9 @@ public class Volumes {
     private final Map<String, DescribeSnapshotsSetItemResponseType> snapshots = new LinkedHashMap<String, DescribeSnapshotsSetItemResponseType>();
     private final Map<String, CreateVolumePermissionListType> permissions = new HashMap<String, CreateVolumePermissionListType>();
 
-    Volumes(Ec2State state) {
+    Volumes(Ec2State state, Tags tags) {
         this.state = state;
+        Collections.addAll(tags.others, volumes, snapshots);
     }
 
     private DescribeVolumesSetItemResponseType volume(String id) {

@@ -4,6 +4,7 @@
  */
 package standin.ec2;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -18,8 +19,9 @@ public class Vpcs {
     private final Map<String, VpnConnectionType> vpnConnections = new LinkedHashMap<String, VpnConnectionType>();
     private final Map<String, DhcpOptionsType> dhcpOptions = new LinkedHashMap<String, DhcpOptionsType>();
 
-    Vpcs(Ec2State state) {
+    Vpcs(Ec2State state, Tags tags) {
         this.state = state;
+        Collections.addAll(tags.others, customerGateways, vpnGateways, vpnConnections, dhcpOptions);
     }
 
     /** The number of addresses of a block such as 10.0.0.0/16. */
