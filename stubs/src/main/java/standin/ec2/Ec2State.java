@@ -42,6 +42,8 @@ final class Ec2State {
     final Map<String, SecurityGroupItemType> groups = new LinkedHashMap<String, SecurityGroupItemType>();
     final Map<String, VpcType> vpcs = new LinkedHashMap<String, VpcType>();
     final Map<String, SubnetType> subnets = new LinkedHashMap<String, SubnetType>();
+    /** Each instance's user data (base64), given at launch or by ModifyInstanceAttribute. */
+    final Map<String, String> userData = new HashMap<String, String>();
 
     private final Random random = new Random();
     private final DatatypeFactory dates;

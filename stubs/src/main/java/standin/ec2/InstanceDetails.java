@@ -1,7 +1,8 @@
 /*
  * EC2 stand-in (not the real service): instance status (running instances, or all when asked, in pages of
  * maxResults) and instance attributes (describe, modify, reset). Type, kernel, ramdisk and block devices are
- * those of the instance itself; user data, API termination and shutdown behaviour are kept here.
+ * those of the instance itself, user data that of its launch unless modified; API termination and shutdown
+ * behaviour are kept here.
  */
 package standin.ec2;
 
@@ -16,7 +17,6 @@ import com.amazonaws.ec2.doc._2013_02_01.*;
 public class InstanceDetails {
 
     private final Ec2State state;
-    private final Map<String, String> userData = new HashMap<String, String>();
     private final Map<String, Boolean> apiTerminationDisabled = new HashMap<String, Boolean>();
     private final Map<String, String> shutdownBehavior = new HashMap<String, String>();
 
@@ -85,7 +85,7 @@ public class InstanceDetails {
         } else if (request.getRootDeviceName() != null) {
             r.setRootDeviceName(Ec2State.value(i.getRootDeviceName()));
         } else if (request.getUserData() != null) {
-            r.setUserData(Ec2State.value(userData.get(i.getInstanceId())));
+            r.setUserData(Ec2State.value(state.userData.get(i.getInstanceId())));
         } else if (request.getInstanceInitiatedShutdownBehavior() != null) {
             String behavior = shutdownBehavior.get(i.getInstanceId());
             r.setInstanceInitiatedShutdownBehavior(Ec2State.value(behavior == null ? "stop" : behavior));
@@ -113,7 +113,7 @@ public class InstanceDetails {
         } else if (request.getRamdisk() != null) {
             i.setRamdiskId(request.getRamdisk().getValue());
         } else if (request.getUserData() != null) {
-            userData.put(i.getInstanceId(), request.getUserData().getValue());
+            state.userData.put(i.getInstanceId(), request.getUserData().getValue());
         } else if (request.getInstanceInitiatedShutdownBehavior() != null) {
             shutdownBehavior.put(i.getInstanceId(), request.getInstanceInitiatedShutdownBehavior().getValue());
         } else if (request.getDisableApiTermination() != null) {

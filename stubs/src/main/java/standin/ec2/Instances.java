@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.crypto.Cipher;
+import javax.xml.bind.JAXBElement;
 
 import com.amazonaws.ec2.doc._2013_02_01.*;
 
@@ -93,6 +94,11 @@ public class Instances {
             instance.setHypervisor(image.getHypervisor());
             reservation.getInstancesSet().getItem().add(instance);
             state.instances.put(instance.getInstanceId(), instance);
+            for (Object data : request.getUserData() == null ? List.of() : request.getUserData().getContent()) {
+                if (data instanceof JAXBElement) {
+                    state.userData.put(instance.getInstanceId(), (String) ((JAXBElement<?>) data).getValue());
+                }
+            }
         }
         state.reservations.put(reservation.getReservationId(), reservation);
         RunInstancesResponseType r = new RunInstancesResponseType();
