@@ -44,6 +44,8 @@ final class Ec2State {
     final Map<String, SubnetType> subnets = new LinkedHashMap<String, SubnetType>();
     /** Each instance's user data (base64), given at launch or by ModifyInstanceAttribute. */
     final Map<String, String> userData = new HashMap<String, String>();
+    /** Whether TerminateInstances is refused for an instance (its attribute disableApiTermination). */
+    final Map<String, Boolean> apiTerminationDisabled = new HashMap<String, Boolean>();
 
     private final Random random = new Random();
     private final DatatypeFactory dates;

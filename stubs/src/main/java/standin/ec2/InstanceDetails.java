@@ -1,8 +1,8 @@
 /*
  * EC2 stand-in (not the real service): instance status (running instances, or all when asked, in pages of
  * maxResults) and instance attributes (describe, modify, reset). Type, kernel, ramdisk and block devices are
- * those of the instance itself, user data that of its launch unless modified; API termination and shutdown
- * behaviour are kept here.
+ * those of the instance itself, user data that of its launch unless modified; the shutdown behaviour is kept
+ * here.
  */
 package standin.ec2;
 
@@ -17,7 +17,6 @@ import com.amazonaws.ec2.doc._2013_02_01.*;
 public class InstanceDetails {
 
     private final Ec2State state;
-    private final Map<String, Boolean> apiTerminationDisabled = new HashMap<String, Boolean>();
     private final Map<String, String> shutdownBehavior = new HashMap<String, String>();
 
     InstanceDetails(Ec2State state) {
@@ -91,7 +90,7 @@ public class InstanceDetails {
             r.setInstanceInitiatedShutdownBehavior(Ec2State.value(behavior == null ? "stop" : behavior));
         } else if (request.getDisableApiTermination() != null) {
             r.setDisableApiTermination(new NullableAttributeBooleanValueType());
-            r.getDisableApiTermination().setValue(Boolean.TRUE.equals(apiTerminationDisabled.get(i.getInstanceId())));
+            r.getDisableApiTermination().setValue(Boolean.TRUE.equals(state.apiTerminationDisabled.get(i.getInstanceId())));
         } else if (request.getBlockDeviceMapping() != null) {
             r.setBlockDeviceMapping(i.getBlockDeviceMapping() != null ? i.getBlockDeviceMapping()
                     : new InstanceBlockDeviceMappingResponseType());
@@ -117,7 +116,7 @@ public class InstanceDetails {
         } else if (request.getInstanceInitiatedShutdownBehavior() != null) {
             shutdownBehavior.put(i.getInstanceId(), request.getInstanceInitiatedShutdownBehavior().getValue());
         } else if (request.getDisableApiTermination() != null) {
-            apiTerminationDisabled.put(i.getInstanceId(), request.getDisableApiTermination().isValue());
+            state.apiTerminationDisabled.put(i.getInstanceId(), request.getDisableApiTermination().isValue());
         } else if (request.getSourceDestCheck() != null) {
             i.setSourceDestCheck(request.getSourceDestCheck().isValue());
         } else if (request.getBlockDeviceMapping() != null) {

@@ -182,6 +182,12 @@ public class Instances {
     }
 
     public TerminateInstancesResponseType terminateInstances(TerminateInstancesType request) {
+        for (String id : Ec2State.ids(request.getInstancesSet())) {
+            if (Boolean.TRUE.equals(state.apiTerminationDisabled.get(id))) {
+                throw new Ec2StandIn.Fault("Client.OperationNotPermitted", "The instance '" + id
+                        + "' may not be terminated. Modify its 'disableApiTermination' instance attribute and try again.");
+            }
+        }
         TerminateInstancesResponseType r = new TerminateInstancesResponseType();
         r.setRequestId(state.requestId());
         r.setInstancesSet(change(request.getInstancesSet(), 32, "shutting-down", "pending", "running"));
