@@ -68,6 +68,7 @@ public class Addresses {
 
     public ReleaseAddressResponseType releaseAddress(ReleaseAddressType request) {
         DescribeAddressesResponseItemType a = address(request.getPublicIp(), request.getAllocationId());
+        disassociate(a);
         state.addresses.remove(a.getPublicIp());
         return state.ok(new ReleaseAddressResponseType());
     }
@@ -75,6 +76,8 @@ public class Addresses {
     public AssociateAddressResponseType associateAddress(AssociateAddressType request) {
         DescribeAddressesResponseItemType a = address(request.getPublicIp(), request.getAllocationId());
         RunningInstancesItemType i = state.instance(request.getInstanceId());
+        disassociate(a);
+        state.addresses.values().stream().filter(o -> i.getInstanceId().equals(o.getInstanceId())).forEach(this::disassociate);
         i.setIpAddress(a.getPublicIp());
         a.setInstanceId(i.getInstanceId());
         if (a.getAllocationId() != null) {
@@ -100,11 +103,16 @@ public class Addresses {
                     ? new Ec2StandIn.Fault("Client.InvalidAssociationID.NotFound", "The association ID '" + request.getAssociationId() + "' does not exist")
                     : new Ec2StandIn.Fault("Client.InvalidAddress.NotFound", "The address '" + request.getPublicIp() + "' does not exist");
         }
-        if (found.getInstanceId() != null) {
-            state.instances.get(found.getInstanceId()).setIpAddress(null);
-        }
-        found.setInstanceId(null);
-        found.setAssociationId(null);
+        disassociate(found);
         return state.ok(new DisassociateAddressResponseType());
+    }
+
+    /** Takes the address off the instance it is associated with, if any. */
+    private void disassociate(DescribeAddressesResponseItemType a) {
+        if (a.getInstanceId() != null) {
+            state.instances.get(a.getInstanceId()).setIpAddress(null);
+        }
+        a.setInstanceId(null);
+        a.setAssociationId(null);
     }
 }
