@@ -1,7 +1,8 @@
 /*
  * EC2 stand-in (not the real service): volumes (create, attach, detach, delete, describe) and snapshots (create,
  * describe, delete, create-volume permissions). Each describe moves them one step on: a volume creating ->
- * available, an attachment attaching -> attached, detaching -> gone; a snapshot pending -> completed.
+ * available, an attachment attaching -> attached, detaching (or of a terminated instance) -> gone; a snapshot
+ * pending -> completed.
  */
 package standin.ec2;
 
@@ -68,7 +69,7 @@ public class Volumes {
     public DescribeVolumesResponseType describeVolumes(DescribeVolumesType request) {
         for (DescribeVolumesSetItemResponseType v : volumes.values()) {
             List<AttachmentSetItemResponseType> attachments = v.getAttachmentSet().getItem();
-            attachments.removeIf(a -> "detaching".equals(a.getStatus()));
+            attachments.removeIf(a -> "detaching".equals(a.getStatus()) || state.instance(a.getInstanceId()).getInstanceState().getCode() == 48);
             attachments.forEach(a -> a.setStatus("attached"));
             v.setStatus(attachments.isEmpty() ? "available" : "in-use");
         }
