@@ -1,5 +1,5 @@
 /*
- * STAND-IN: a small S3 server for the command-line tools (bundling, image migration, VM import).
+ * S3 stand-in (not the real service): a small S3 server for the command-line tools (bundling, image migration, VM import).
  * Path-style REST on localhost (http://HOST:PORT/BUCKET/KEY): buckets and objects are put, read,
  * listed, copied and deleted, with their ACLs and bucket locations, all held in memory.
  * Request signatures are read for the caller's access key only; they are not checked.
