@@ -40,9 +40,6 @@ public class S3StandIn implements HttpHandler {
     static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final DateTimeFormatter ISO =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
-    /** Readers that the canned ACLs grant READ to, besides the owner. */
-    private static final Map<String, String> CANNED_READERS = Map.of(
-            "public-read", "AllUsers", "aws-exec-read", "za-team", "ec2-bundle-read", "ec2-bundled-images");
     private static final Pattern AUTH = Pattern.compile("AWS ([^:]+):.*");
 
     static class S3Obj {
@@ -59,8 +56,13 @@ public class S3StandIn implements HttpHandler {
     }
 
     private final Map<String, Bucket> buckets = new ConcurrentHashMap<>();
+    /** The reader each canned ACL grants READ to, besides the owner (setting s3.cannedReaders). */
+    private final Map<String, String> cannedReaders = new LinkedHashMap<>();
 
     public S3StandIn(Properties settings) {
+        for (String pair : settings.getProperty("s3.cannedReaders").trim().split("\\s*,\\s*")) {
+            cannedReaders.put(pair.split(";")[0], pair.split(";")[1]);
+        }
     }
 
     @Override
@@ -302,7 +304,7 @@ public class S3StandIn implements HttpHandler {
         StringBuilder xml = new StringBuilder("<AccessControlPolicy xmlns=\"" + NS + "\">")
                 .append(ownerXml(owner)).append("<AccessControlList>")
                 .append(grant(canonical(owner, owner), "FULL_CONTROL"));
-        String reader = canned == null ? null : CANNED_READERS.get(canned);
+        String reader = canned == null ? null : cannedReaders.get(canned);
         if ("AllUsers".equals(reader)) {
             xml.append(grant("<Grantee xmlns:xsi=\"" + XSI + "\" xsi:type=\"Group\"><URI>"
                     + "http://acs.amazonaws.com/groups/global/AllUsers</URI></Grantee>", "READ"));
