@@ -1,6 +1,6 @@
 /*
  * EC2 stand-in (not the real service): machine images (register, describe, deregister) and their attributes
- * (launch permissions, product codes, kernel, ramdisk, description, block device mapping); images created from an
+ * (launch permissions, product codes, kernel, ramdisk, block device mapping); images created from an
  * instance.
  */
 package standin.ec2;
@@ -141,8 +141,6 @@ public class Images {
             r.setKernel(Ec2State.value(image.getKernelId()));
         } else if (request.getRamdisk() != null) {
             r.setRamdisk(Ec2State.value(image.getRamdiskId()));
-        } else if (request.getDescription() != null) {
-            r.setDescription(Ec2State.value(image.getDescription()));
         } else if (request.getBlockDeviceMapping() != null) {
             r.setBlockDeviceMapping(image.getBlockDeviceMapping() != null ? image.getBlockDeviceMapping() : new BlockDeviceMappingType());
         } else {
@@ -174,9 +172,6 @@ public class Images {
                 item.setType("marketplace");
                 image.getProductCodes().getItem().add(item);
             }
-        }
-        if (request.getDescription() != null) {
-            image.setDescription(request.getDescription().getValue());
         }
         return state.ok(new ModifyImageAttributeResponseType());
     }

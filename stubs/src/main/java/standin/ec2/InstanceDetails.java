@@ -94,9 +94,6 @@ public class InstanceDetails {
         } else if (request.getBlockDeviceMapping() != null) {
             r.setBlockDeviceMapping(i.getBlockDeviceMapping() != null ? i.getBlockDeviceMapping()
                     : new InstanceBlockDeviceMappingResponseType());
-        } else if (request.getSourceDestCheck() != null) {
-            r.setSourceDestCheck(new NullableAttributeBooleanValueType());
-            r.getSourceDestCheck().setValue(!Boolean.FALSE.equals(i.isSourceDestCheck()));
         } else {
             throw new Ec2StandIn.Fault("Client.InvalidParameterCombination", "No attribute specified.");
         }
@@ -117,8 +114,6 @@ public class InstanceDetails {
             shutdownBehavior.put(i.getInstanceId(), request.getInstanceInitiatedShutdownBehavior().getValue());
         } else if (request.getDisableApiTermination() != null) {
             state.apiTerminationDisabled.put(i.getInstanceId(), request.getDisableApiTermination().isValue());
-        } else if (request.getSourceDestCheck() != null) {
-            i.setSourceDestCheck(request.getSourceDestCheck().isValue());
         } else if (request.getBlockDeviceMapping() != null) {
             for (InstanceBlockDeviceMappingItemType m : request.getBlockDeviceMapping().getItem()) {
                 InstanceBlockDeviceMappingResponseItemType device = null;
@@ -144,8 +139,6 @@ public class InstanceDetails {
             i.setKernelId(image == null ? null : image.getKernelId());
         } else if (request.getRamdisk() != null) {
             i.setRamdiskId(image == null ? null : image.getRamdiskId());
-        } else if (request.getSourceDestCheck() != null) {
-            i.setSourceDestCheck(true);
         } else {
             throw new Ec2StandIn.Fault("Client.InvalidParameterCombination", "No attribute specified.");
         }

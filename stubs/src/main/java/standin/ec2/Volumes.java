@@ -193,11 +193,7 @@ public class Volumes {
         DescribeSnapshotAttributeResponseType r = new DescribeSnapshotAttributeResponseType();
         r.setRequestId(state.requestId());
         r.setSnapshotId(s.getSnapshotId());
-        if (request.getProductCodes() != null) {
-            r.setProductCodes(new ProductCodesSetType());
-        } else {
-            r.setCreateVolumePermission(permissions.get(s.getSnapshotId()));
-        }
+        r.setCreateVolumePermission(permissions.get(s.getSnapshotId()));
         return r;
     }
 
