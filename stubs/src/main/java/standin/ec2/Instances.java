@@ -194,7 +194,6 @@ public class Instances {
         for (DescribeAddressesResponseItemType a : state.addresses.values()) {
             if (a.getInstanceId() != null && state.instances.get(a.getInstanceId()).getInstanceState().getCode() == 32) {
                 a.setInstanceId(null);
-                a.setAssociationId(null);
             }
         }
         return r;
