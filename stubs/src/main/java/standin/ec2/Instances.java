@@ -50,10 +50,10 @@ public class Instances {
         reservation.setOwnerId(state.owner);
         reservation.setGroupSet(new GroupSetType());
         for (GroupItemType g : request.getGroupSet() == null ? new ArrayList<GroupItemType>() : request.getGroupSet().getItem()) {
-            reservation.getGroupSet().getItem().add(SecurityGroups.reference(state, g.getGroupId(), g.getGroupName()));
+            reservation.getGroupSet().getItem().add(SecurityGroups.reference(state, g.getGroupName()));
         }
         if (reservation.getGroupSet().getItem().isEmpty()) {
-            reservation.getGroupSet().getItem().add(SecurityGroups.reference(state, null, "default"));
+            reservation.getGroupSet().getItem().add(SecurityGroups.reference(state, "default"));
         }
         PlacementResponseType placement = new PlacementResponseType();
         placement.setAvailabilityZone(subnet != null ? subnet.getAvailabilityZone()
@@ -82,15 +82,13 @@ public class Instances {
                 instance.setVpcId(subnet.getVpcId());
             }
             launched++;
-            instance.setPrivateIpAddress(request.getPrivateIpAddress() != null ? request.getPrivateIpAddress()
-                    : "10.0." + (launched / 250) + "." + (launched % 250 + 4));
+            instance.setPrivateIpAddress("10.0." + (launched / 250) + "." + (launched % 250 + 4));
             instance.setPrivateDnsName("ip-" + instance.getPrivateIpAddress().replace('.', '-') + ".internal");
             instance.setGroupSet(reservation.getGroupSet());
             instance.setArchitecture(image.getArchitecture());
             instance.setRootDeviceType(image.getRootDeviceType());
             instance.setRootDeviceName(image.getRootDeviceName());
             instance.setVirtualizationType(image.getVirtualizationType());
-            instance.setClientToken(request.getClientToken());
             instance.setHypervisor(image.getHypervisor());
             reservation.getInstancesSet().getItem().add(instance);
             state.instances.put(instance.getInstanceId(), instance);

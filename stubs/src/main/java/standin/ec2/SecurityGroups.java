@@ -17,12 +17,12 @@ public class SecurityGroups {
 
     SecurityGroups(Ec2State state) {
         this.state = state;
-        create("default", "default group", null);
+        create("default", "default group");
     }
 
-    private SecurityGroupItemType create(String name, String description, String vpcId) {
+    private SecurityGroupItemType create(String name, String description) {
         for (SecurityGroupItemType g : state.groups.values()) {
-            if (g.getGroupName().equals(name) && Objects.equals(g.getVpcId(), vpcId)) {
+            if (g.getGroupName().equals(name)) {
                 throw new Ec2StandIn.Fault("Client.InvalidGroup.Duplicate", "The security group '" + name + "' already exists");
             }
         }
@@ -31,27 +31,23 @@ public class SecurityGroups {
         g.setGroupId(state.newId("sg"));
         g.setGroupName(name);
         g.setGroupDescription(description);
-        g.setVpcId(vpcId);
         g.setIpPermissions(new IpPermissionSetType());
         state.groups.put(g.getGroupId(), g);
         return g;
     }
 
-    /** The group of that id, else of that name (outside any VPC), else the fault InvalidGroup.NotFound. */
-    static SecurityGroupItemType group(Ec2State state, String groupId, String groupName) {
-        if (groupId != null) {
-            return Ec2State.find(state.groups, groupId, "InvalidGroup.NotFound", "security group");
-        }
+    /** The group of that name, else the fault InvalidGroup.NotFound. */
+    static SecurityGroupItemType group(Ec2State state, String groupName) {
         for (SecurityGroupItemType g : state.groups.values()) {
-            if (g.getGroupName().equals(groupName) && g.getVpcId() == null) {
+            if (g.getGroupName().equals(groupName)) {
                 return g;
             }
         }
         throw new Ec2StandIn.Fault("Client.InvalidGroup.NotFound", "The security group '" + groupName + "' does not exist");
     }
 
-    static GroupItemType reference(Ec2State state, String groupId, String groupName) {
-        SecurityGroupItemType g = group(state, groupId, groupName);
+    static GroupItemType reference(Ec2State state, String groupName) {
+        SecurityGroupItemType g = group(state, groupName);
         GroupItemType item = new GroupItemType();
         item.setGroupId(g.getGroupId());
         item.setGroupName(g.getGroupName());
@@ -59,13 +55,10 @@ public class SecurityGroups {
     }
 
     public CreateSecurityGroupResponseType createSecurityGroup(CreateSecurityGroupType request) {
-        if (request.getVpcId() != null) {
-            Ec2State.find(state.vpcs, request.getVpcId(), "InvalidVpcID.NotFound", "vpc ID");
-        }
         CreateSecurityGroupResponseType r = new CreateSecurityGroupResponseType();
         r.setRequestId(state.requestId());
         r.setReturn(true);
-        r.setGroupId(create(request.getGroupName(), request.getGroupDescription(), request.getVpcId()).getGroupId());
+        r.setGroupId(create(request.getGroupName(), request.getGroupDescription()).getGroupId());
         return r;
     }
 
@@ -74,18 +67,17 @@ public class SecurityGroups {
         r.setRequestId(state.requestId());
         r.setSecurityGroupInfo(new SecurityGroupSetType());
         List<String> names = Ec2State.ids(request.getSecurityGroupSet());
-        List<String> ids = Ec2State.ids(request.getSecurityGroupIdSet());
         for (String name : names) {
-            r.getSecurityGroupInfo().getItem().add(group(state, null, name));
+            r.getSecurityGroupInfo().getItem().add(group(state, name));
         }
-        if (!ids.isEmpty() || names.isEmpty()) {
-            r.getSecurityGroupInfo().getItem().addAll(Ec2State.select(state.groups, ids, "InvalidGroup.NotFound", "security group"));
+        if (names.isEmpty()) {
+            r.getSecurityGroupInfo().getItem().addAll(state.groups.values());
         }
         return r;
     }
 
     public DeleteSecurityGroupResponseType deleteSecurityGroup(DeleteSecurityGroupType request) {
-        SecurityGroupItemType g = group(state, request.getGroupId(), request.getGroupName());
+        SecurityGroupItemType g = group(state, request.getGroupName());
         for (RunningInstancesItemType i : state.instances.values()) {
             for (GroupItemType used : i.getInstanceState().getCode() == 48 ? new ArrayList<GroupItemType>() : i.getGroupSet().getItem()) {
                 if (used.getGroupId().equals(g.getGroupId())) {
@@ -119,15 +111,15 @@ public class SecurityGroups {
     }
 
     /** Adds (or removes) each source (address range or group) of the request's permissions to (or from) the group. */
-    private void apply(String groupId, String groupName, IpPermissionSetType permissions, boolean add) {
-        SecurityGroupItemType g = group(state, groupId, groupName);
+    private void apply(String groupName, IpPermissionSetType permissions, boolean add) {
+        SecurityGroupItemType g = group(state, groupName);
         for (IpPermissionType p : permissions == null ? new ArrayList<IpPermissionType>() : permissions.getItem()) {
             IpPermissionType have = permission(g, p, add);
             for (IpRangeItemType range : p.getIpRanges() == null ? new ArrayList<IpRangeItemType>() : p.getIpRanges().getItem()) {
                 change(have.getIpRanges().getItem(), range, x -> x.getCidrIp().equals(range.getCidrIp()), add, p);
             }
             for (UserIdGroupPairType pair : p.getGroups() == null ? new ArrayList<UserIdGroupPairType>() : p.getGroups().getItem()) {
-                SecurityGroupItemType source = group(state, pair.getGroupId(), pair.getGroupName());
+                SecurityGroupItemType source = group(state, pair.getGroupName());
                 UserIdGroupPairType ref = new UserIdGroupPairType();
                 ref.setUserId(source.getOwnerId());
                 ref.setGroupId(source.getGroupId());
@@ -155,12 +147,12 @@ public class SecurityGroups {
     }
 
     public AuthorizeSecurityGroupIngressResponseType authorizeSecurityGroupIngress(AuthorizeSecurityGroupIngressType request) {
-        apply(request.getGroupId(), request.getGroupName(), request.getIpPermissions(), true);
+        apply(request.getGroupName(), request.getIpPermissions(), true);
         return state.ok(new AuthorizeSecurityGroupIngressResponseType());
     }
 
     public RevokeSecurityGroupIngressResponseType revokeSecurityGroupIngress(RevokeSecurityGroupIngressType request) {
-        apply(request.getGroupId(), request.getGroupName(), request.getIpPermissions(), false);
+        apply(request.getGroupName(), request.getIpPermissions(), false);
         return state.ok(new RevokeSecurityGroupIngressResponseType());
     }
 }
