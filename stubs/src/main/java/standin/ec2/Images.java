@@ -78,7 +78,6 @@ public class Images {
         image.setDescription(request.getDescription());
         image.setRootDeviceType("ebs");
         image.setRootDeviceName(instance.getRootDeviceName() != null ? instance.getRootDeviceName() : "/dev/sda1");
-        image.setBlockDeviceMapping(request.getBlockDeviceMapping());
         image.setVirtualizationType(instance.getVirtualizationType());
         image.setHypervisor(instance.getHypervisor());
         state.images.put(image.getImageId(), image);

@@ -50,8 +50,7 @@ public class Volumes {
         v.setStatus("creating");
         v.setCreateTime(state.now());
         v.setAttachmentSet(new AttachmentSetResponseType());
-        v.setVolumeType(request.getVolumeType() == null ? "standard" : request.getVolumeType());
-        v.setIops(request.getIops());
+        v.setVolumeType("standard");
         volumes.put(v.getVolumeId(), v);
         CreateVolumeResponseType r = new CreateVolumeResponseType();
         r.setRequestId(state.requestId());
@@ -62,7 +61,6 @@ public class Volumes {
         r.setStatus(v.getStatus());
         r.setCreateTime(v.getCreateTime());
         r.setVolumeType(v.getVolumeType());
-        r.setIops(v.getIops());
         return r;
     }
 

@@ -40,7 +40,7 @@ public class Vpcs {
         vpc.setState("available");
         vpc.setCidrBlock(request.getCidrBlock());
         vpc.setDhcpOptionsId("default");
-        vpc.setInstanceTenancy(request.getInstanceTenancy() == null ? "default" : request.getInstanceTenancy());
+        vpc.setInstanceTenancy("default");
         vpc.setIsDefault(false);
         state.vpcs.put(vpc.getVpcId(), vpc);
         CreateVpcResponseType r = new CreateVpcResponseType();
@@ -205,10 +205,6 @@ public class Vpcs {
                 + "</ip_address></tunnel_outside_address><bgp><asn>" + customer.getBgpAsn() + "</asn></bgp></customer_gateway>"
                 + "<ike><pre_shared_key>" + UUID.randomUUID().toString().replace("-", "") + "</pre_shared_key></ike></ipsec_tunnel>"
                 + "</vpn_connection>");
-        if (request.getOptions() != null) {
-            c.setOptions(new VpnConnectionOptionsResponseType());
-            c.getOptions().setStaticRoutesOnly(request.getOptions().isStaticRoutesOnly());
-        }
         vpnConnections.put(c.getVpnConnectionId(), c);
         CreateVpnConnectionResponseType r = new CreateVpnConnectionResponseType();
         r.setRequestId(state.requestId());
