@@ -7,7 +7,6 @@
 package standin.ec2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +35,7 @@ public class InstanceDetails {
 
     public DescribeInstanceStatusResponseType describeInstanceStatus(DescribeInstanceStatusType request) {
         List<String> ids = Ec2State.ids(request.getInstancesSet());
-        List<InstanceStatusItemType> found = new ArrayList<InstanceStatusItemType>();
+        List<InstanceStatusItemType> all = new ArrayList<InstanceStatusItemType>();
         for (RunningInstancesItemType i : Ec2State.select(state.instances, ids, "InvalidInstanceID.NotFound", "instance ID")) {
             boolean running = "running".equals(i.getInstanceState().getName());
             if (!running && !Boolean.TRUE.equals(request.isIncludeAllInstances())) {
@@ -49,17 +48,12 @@ public class InstanceDetails {
             s.setSystemStatus(status(running ? "ok" : "not-applicable"));
             s.setInstanceStatus(status(running ? "ok" : "not-applicable"));
             s.setEventsSet(new InstanceStatusEventsSetType());
-            Map<String, List<String>> fields = new HashMap<String, List<String>>();
-            fields.put("availability-zone", Arrays.asList(s.getAvailabilityZone()));
-            fields.put("instance-state-name", Arrays.asList(i.getInstanceState().getName()));
-            fields.put("instance-state-code", Arrays.asList(String.valueOf(i.getInstanceState().getCode())));
-            fields.put("system-status.status", Arrays.asList(s.getSystemStatus().getStatus()));
-            fields.put("instance-status.status", Arrays.asList(s.getInstanceStatus().getStatus()));
-            fields.put("event.code", new ArrayList<String>());
-            if (Tags.matches(request.getFilterSet(), fields, null)) {
-                found.add(s);
-            }
+            all.add(s);
         }
+        List<InstanceStatusItemType> found = Tags.filter(request.getFilterSet(), all, s -> new String[] {
+                "availability-zone", s.getAvailabilityZone(), "instance-state-name", s.getInstanceState().getName(),
+                "instance-state-code", String.valueOf(s.getInstanceState().getCode()), "system-status.status",
+                s.getSystemStatus().getStatus(), "instance-status.status", s.getInstanceStatus().getStatus(), "event.code", null });
         int from = request.getNextToken() == null ? 0 : Integer.parseInt(request.getNextToken());
         int to = request.getMaxResults() == null ? found.size() : Math.min(found.size(), from + request.getMaxResults());
         DescribeInstanceStatusResponseType r = new DescribeInstanceStatusResponseType();

@@ -8,7 +8,6 @@
 package standin.ec2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -156,18 +155,16 @@ public class Spot {
         DescribeSpotPriceHistoryResponseType r = new DescribeSpotPriceHistoryResponseType();
         r.setRequestId(state.requestId());
         r.setSpotPriceHistorySet(new SpotPriceHistorySetType());
+        List<SpotPriceHistorySetItemType> asked = new ArrayList<SpotPriceHistorySetItemType>();
         for (SpotPriceHistorySetItemType p : prices) {
-            Map<String, List<String>> fields = new HashMap<String, List<String>>();
-            fields.put("instance-type", Arrays.asList(p.getInstanceType()));
-            fields.put("product-description", Arrays.asList(p.getProductDescription()));
-            fields.put("spot-price", Arrays.asList(p.getSpotPrice()));
             if ((types.isEmpty() || types.contains(p.getInstanceType()))
                     && (products.isEmpty() || products.contains(p.getProductDescription()))
-                    && (request.getEndTime() == null || p.getTimestamp().compare(request.getEndTime()) <= 0)
-                    && Tags.matches(request.getFilterSet(), fields, null)) {
-                r.getSpotPriceHistorySet().getItem().add(p);
+                    && (request.getEndTime() == null || p.getTimestamp().compare(request.getEndTime()) <= 0)) {
+                asked.add(p);
             }
         }
+        r.getSpotPriceHistorySet().getItem().addAll(Tags.filter(request.getFilterSet(), asked, p -> new String[] {
+                "instance-type", p.getInstanceType(), "product-description", p.getProductDescription(), "spot-price", p.getSpotPrice() }));
         return r;
     }
 }

@@ -105,7 +105,7 @@ public class Tags {
     }
 
     /** Whether a resource with these fields (name to its values) and tags passes every filter. */
-    static boolean matches(FilterSetType filters, Map<String, List<String>> fields, ResourceTagSetType tags) {
+    private static boolean matches(FilterSetType filters, Map<String, List<String>> fields, ResourceTagSetType tags) {
         for (FilterType f : filters == null ? new ArrayList<FilterType>() : filters.getItem()) {
             List<String> wanted = Ec2State.ids(f.getValueSet());
             List<String> have = new ArrayList<String>();
