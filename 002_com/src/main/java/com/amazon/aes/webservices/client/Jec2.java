@@ -1377,7 +1377,7 @@ public class Jec2 {
         return new SpotInstanceRequestDescription(s.getSpotPrice(), s.getSpotInstanceRequestId(), s.getState(),
                 fault == null ? null : fault.getCode(), fault == null ? null : fault.getMessage(), s.getType(),
                 s.getInstanceId(), s.getLaunchGroup(), s.getAvailabilityZoneGroup(), toDate(s.getCreateTime()),
-                toDate(s.getValidUntil()), null, s.getProductDescription(), spec);
+                toDate(s.getValidFrom()), toDate(s.getValidUntil()), s.getProductDescription(), spec);
     }
 
     private static List<SpotInstanceRequestDescription> toSpotRequests(SpotInstanceRequestSetType set) {

@@ -49,9 +49,11 @@ public class OtherReleaseCommandsTest {
     @Test
     public void spotRequestTagsAndImageOfItsInstance() throws Exception {
         String ami = ok("RegisterImage", "bucket/spot.manifest.xml").row("IMAGE")[1];
-        String[] request = ok("RequestSpotInstances", ami, "-p", "0.05", "-n", "1", "-b", "/dev/sdb=ephemeral0")
-                .row("SPOTINSTANCEREQUEST");
+        String[] request = ok("RequestSpotInstances", ami, "-p", "0.05", "-n", "1", "-b", "/dev/sdb=ephemeral0",
+                "--valid-until", "2030-01-01T00:00:00").row("SPOTINSTANCEREQUEST");
         assertEquals("open", request[5]);
+        assertEquals("", request[7]);
+        assertTrue(request[8].startsWith("2030-01-01T00:00:00"));
         String sir = request[1];
         String[] described = ok("DescribeSpotInstanceRequests", sir).row("SPOTINSTANCEREQUEST");
         assertEquals("active", described[5]);
