@@ -20,6 +20,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -651,22 +652,7 @@ public class Jec2 {
     }
 
     public RequestResultPair<List<RegionDescription>> describeRegions(String[] regions) throws Exception {
-        DescribeRegionsSetType set = new DescribeRegionsSetType();
-        for (String region : regions) {
-            DescribeRegionsSetItemType item = new DescribeRegionsSetItemType();
-            item.setRegionName(region);
-            set.getItem().add(item);
-        }
-        DescribeRegionsType request = new DescribeRegionsType();
-        request.setRegionSet(set);
-        DescribeRegionsResponseType response = call("describeRegions", request);
-        List<RegionDescription> result = new ArrayList<RegionDescription>();
-        if (response.getRegionInfo() != null) {
-            for (RegionItemType region : response.getRegionInfo().getItem()) {
-                result.add(new RegionDescription(region.getRegionName(), region.getRegionEndpoint()));
-            }
-        }
-        return new RequestResultPair<List<RegionDescription>>(result, response.getRequestId());
+        return describeRegions(Arrays.asList(regions), null);
     }
 
     public RequestResultPair<List<RegionDescription>> describeRegions(List<String> regions,
