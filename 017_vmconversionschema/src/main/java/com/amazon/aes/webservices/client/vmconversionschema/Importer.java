@@ -35,10 +35,6 @@ public class Importer {
         this.version = value;
     }
 
-    public String getRelease() {
-        return release;
-    }
-
     public void setRelease(String value) {
         this.release = value;
     }

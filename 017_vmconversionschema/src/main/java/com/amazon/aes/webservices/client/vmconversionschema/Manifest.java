@@ -42,16 +42,8 @@ public class Manifest {
         this.fileFormat = value;
     }
 
-    public Importer getImporter() {
-        return importer;
-    }
-
     public void setImporter(Importer value) {
         this.importer = value;
-    }
-
-    public String getSelfDestructUrl() {
-        return selfDestructUrl;
     }
 
     public void setSelfDestructUrl(String value) {

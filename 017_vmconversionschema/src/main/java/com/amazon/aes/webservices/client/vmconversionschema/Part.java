@@ -42,10 +42,6 @@ public class Part {
         this.key = value;
     }
 
-    public String getHeadUrl() {
-        return headUrl;
-    }
-
     public void setHeadUrl(String value) {
         this.headUrl = value;
     }
@@ -56,10 +52,6 @@ public class Part {
 
     public void setGetUrl(String value) {
         this.getUrl = value;
-    }
-
-    public String getDeleteUrl() {
-        return deleteUrl;
     }
 
     public void setDeleteUrl(String value) {
