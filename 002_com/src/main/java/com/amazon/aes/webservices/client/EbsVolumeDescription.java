@@ -32,19 +32,7 @@ public class EbsVolumeDescription {
 		return deleteOnTermination;
 	}
 
-	public String getStatus() {
-		return status;
-	}
-
 	public Calendar getAttachmentTime() {
 		return attachmentTime;
-	}
-
-	public String getVolumeType() {
-		return volumeType;
-	}
-
-	public Integer getIops() {
-		return iops;
 	}
 }

@@ -6,7 +6,6 @@ package com.amazon.aes.webservices.client;
  */
 public class ImportVolumeConversionTask {
 	private final String availabilityZone;
-	private final String description;
 	private final String diskImageFormat;
 	private final long diskImageSize;
 	private final String importManifestUrl;
@@ -15,11 +14,10 @@ public class ImportVolumeConversionTask {
 	private final long bytesConverted;
 	private final String status;
 
-	public ImportVolumeConversionTask(String availabilityZone, String description, String diskImageFormat,
+	public ImportVolumeConversionTask(String availabilityZone, String diskImageFormat,
 			long diskImageSize, String importManifestUrl, int volumeSize, String volumeId, long bytesConverted,
 			String status) {
 		this.availabilityZone = availabilityZone;
-		this.description = description;
 		this.diskImageFormat = diskImageFormat;
 		this.diskImageSize = diskImageSize;
 		this.importManifestUrl = importManifestUrl;
@@ -31,10 +29,6 @@ public class ImportVolumeConversionTask {
 
 	public String getAvailabilityZone() {
 		return availabilityZone;
-	}
-
-	public String getDescription() {
-		return description;
 	}
 
 	public String getDiskImageFormat() {

@@ -959,9 +959,9 @@ public class Jec2 {
 
     // Conversion tasks
 
-    private static ImportVolumeConversionTask toImportVolume(String zone, String description,
-            DiskImageDescriptionType image, DiskImageVolumeDescriptionType volume, long bytesConverted, String status) {
-        return new ImportVolumeConversionTask(zone, description, image == null ? null : image.getFormat(),
+    private static ImportVolumeConversionTask toImportVolume(String zone, DiskImageDescriptionType image,
+            DiskImageVolumeDescriptionType volume, long bytesConverted, String status) {
+        return new ImportVolumeConversionTask(zone, image == null ? null : image.getFormat(),
                 image == null ? 0 : image.getSize(), image == null ? null : image.getImportManifestUrl(),
                 volume == null || volume.getSize() == null ? 0 : volume.getSize().intValue(),
                 volume == null ? null : volume.getId(), bytesConverted, status);
@@ -972,7 +972,7 @@ public class Jec2 {
         ImportInstanceConversionTask instance = null;
         if (t.getImportVolume() != null) {
             ImportVolumeTaskDetailsType d = t.getImportVolume();
-            volume = toImportVolume(d.getAvailabilityZone(), d.getDescription(), d.getImage(), d.getVolume(),
+            volume = toImportVolume(d.getAvailabilityZone(), d.getImage(), d.getVolume(),
                     d.getBytesConverted(), null);
         }
         if (t.getImportInstance() != null) {
@@ -980,7 +980,7 @@ public class Jec2 {
             List<ImportVolumeConversionTask> volumes = new ArrayList<ImportVolumeConversionTask>();
             if (d.getVolumes() != null) {
                 for (ImportInstanceVolumeDetailItemType v : d.getVolumes().getItem()) {
-                    volumes.add(toImportVolume(v.getAvailabilityZone(), v.getDescription(), v.getImage(), v.getVolume(),
+                    volumes.add(toImportVolume(v.getAvailabilityZone(), v.getImage(), v.getVolume(),
                             v.getBytesConverted(), v.getStatus()));
                 }
             }

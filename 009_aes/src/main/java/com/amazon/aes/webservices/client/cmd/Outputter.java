@@ -886,11 +886,6 @@ public class Outputter {
         stream.println(join("PLACEMENTGROUP", groupName, strategy, state));
     }
 
-    public void outputPlacementGroup(PrintStream stream, String groupName, String state) {
-        printHeaders(stream, "Type", "Name", "State");
-        stream.println(join("PLACEMENTGROUP", groupName, state));
-    }
-
     /**
      * One row per tag: the resource type and id, the tag's key and value.
      */

@@ -19,16 +19,8 @@ public class Importer {
     @XmlElement(required = true)
     protected String release;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
-    }
-
-    public String getVersion() {
-        return version;
     }
 
     public void setVersion(String value) {

@@ -26,10 +26,6 @@ public class Manifest {
     @XmlElement(name = "import", required = true)
     protected Import _import;
 
-    public String getVersion() {
-        return version;
-    }
-
     public void setVersion(String value) {
         this.version = value;
     }
