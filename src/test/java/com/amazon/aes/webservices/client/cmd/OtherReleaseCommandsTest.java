@@ -107,6 +107,8 @@ public class OtherReleaseCommandsTest {
         w.close();
         String fingerprint = ok("ImportKeyPair", "imported", "-f", pub.getPath()).row("KEYPAIR")[2];
         assertEquals(fingerprint, ok("DescribeKeyPairs", "imported").row("KEYPAIR")[2]);
+        assertTrue(Ec2Cmd.run("ImportKeyPair", "other", "-f", "no.pub").err.startsWith(
+                "Invalid argument for option '-f, --public-key-file FILE': 'no.pub'"));
 
         CreatePlacementGroupType group = new CreatePlacementGroupType();
         group.setGroupName("hpc");

@@ -1070,10 +1070,10 @@ public abstract class BaseCmd {
         String base64 = null;
 
         File file = new File(filePath);
-        // A missing, unreadable or non-regular path is reported as an invalid argument instead of
-        // surfacing as an I/O error.
+        // A missing, unreadable or non-regular path is reported as an invalid argument of the option
+        // that gave it (ImportKeyPair's --public-key-file) instead of surfacing as an I/O error.
         if (!file.canRead() || !file.isFile()) {
-            throw new InvalidArgument("user-data-file", filePath);
+            throw new InvalidArgument(isOptionSet("user-data-file") ? "user-data-file" : "public-key-file", filePath);
         }
 
         try {
