@@ -198,6 +198,7 @@ public class S3Utils {
     }
     // append path + query
     String resource = method.getURI().getPath();
+    // The query string, when present, is signed together with its leading "?".
     if (method.getURI().getQuery() != null) {
       resource += "?" + method.getURI().getQuery();
     }
@@ -207,8 +208,11 @@ public class S3Utils {
   private static String sign(StringBuilder buf, String resource, String user, String pass) {
     buf.append(resource);
     try {
+      // Header value has the form "AWS " + user + ":" + base64 signature.
       return "AWS " + user + ":" + getBase64OfHmacSHA1(buf.toString(), pass);
     } catch (Exception e) {
+      // Digest failures surface as an unchecked exception, so URIException stays the only checked
+      // exception here.
       throw new RuntimeException("Cannot make the digest!", e);
     }
   }
@@ -294,6 +298,15 @@ public class S3Utils {
     return send(put, bucket, subResource, user, pass, headers);
   }
   
+  /**
+   * Compute base 64 encoding of the HMAC SHA1 <code>data</code> digested
+   * with the provided <code>key</code>.
+   * @param data data to digest
+   * @param key signing key
+   * @return base 64 encoded digest
+   * @throws NoSuchAlgorithmException
+   * @throws InvalidKeyException
+   */
   protected static String getBase64OfHmacSHA1(String data, String key) 
       throws NoSuchAlgorithmException, InvalidKeyException {
     // Both key and data are converted with the platform default charset.
