@@ -1,5 +1,7 @@
 package com.amazon.aes.util;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.security.KeyPair;
@@ -24,25 +26,34 @@ public abstract class CryptoUtils {
         }
     }
 
-    private static PrivateKey readPrivateKey(String privateKeyFile) throws IOException {
+    /** The private key of a PEM file (PKCS#1 or PKCS#8), or null when the file holds none. */
+    public static PrivateKey readPrivateKey(String privateKeyFile) throws IOException {
+        if (!new File(privateKeyFile).isFile()) {
+            throw new FileNotFoundException(privateKeyFile);
+        }
         PEMReader reader = new PEMReader(new FileReader(privateKeyFile));
         try {
             Object pem = reader.readObject();
             if (pem instanceof KeyPair) {
                 return ((KeyPair) pem).getPrivate();
             }
-            if (pem instanceof PrivateKey) {
-                return (PrivateKey) pem;
-            }
-            throw new IOException(privateKeyFile + " holds no private key");
+            return pem instanceof PrivateKey ? (PrivateKey) pem : null;
         } finally {
             reader.close();
         }
     }
 
+    private static PrivateKey privateKey(String privateKeyFile) throws IOException {
+        PrivateKey key = readPrivateKey(privateKeyFile);
+        if (key == null) {
+            throw new IOException(privateKeyFile + " holds no private key");
+        }
+        return key;
+    }
+
     public static String signSha1(String data, String privateKeyFile) throws Exception {
         Signature signature = Signature.getInstance("SHA1withRSA");
-        signature.initSign(readPrivateKey(privateKeyFile));
+        signature.initSign(privateKey(privateKeyFile));
         signature.update(data.getBytes("UTF-8"));
         StringBuilder hex = new StringBuilder();
         for (byte b : signature.sign()) {
@@ -54,7 +65,7 @@ public abstract class CryptoUtils {
     /** RSA (PKCS #1 padding) decryption with the private key. */
     public static byte[] decryptData(byte[] data, String privateKeyFile) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, readPrivateKey(privateKeyFile));
+        cipher.init(Cipher.DECRYPT_MODE, privateKey(privateKeyFile));
         return cipher.doFinal(data);
     }
 }

@@ -1,21 +1,19 @@
 package com.amazon.aes.webservices.client;
 
+import com.amazon.aes.util.CryptoUtils;
 import com.amazonaws.ec2.doc._2013_02_01.*;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.URL;
-import java.security.KeyPair;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -45,8 +43,6 @@ import org.apache.ws.security.components.crypto.Crypto;
 import org.apache.ws.security.components.crypto.Merlin;
 import org.apache.ws.security.handler.RequestData;
 import org.apache.ws.security.handler.WSHandlerConstants;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.openssl.PEMReader;
 import org.codehaus.xfire.MessageContext;
 import org.codehaus.xfire.client.Client;
 import org.codehaus.xfire.fault.XFireFault;
@@ -76,13 +72,6 @@ public class Jec2 {
     private static final String WSU_NS = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
     private static final String EC2_NS = "http://ec2.amazonaws.com/doc/2013-02-01/";
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
-
-    static {
-        // PEMReader reads keys through the BouncyCastle provider.
-        if (Security.getProvider("BC") == null) {
-            Security.addProvider(new BouncyCastleProvider());
-        }
-    }
 
     private final AmazonEC2PortType port;
 
@@ -132,34 +121,19 @@ public class Jec2 {
         return http;
     }
 
-    private static Object readPem(String file) throws IOException {
-        if (!new File(file).isFile()) {
-            throw new FileNotFoundException(file);
-        }
-        PEMReader reader = new PEMReader(new FileReader(file));
-        try {
-            return reader.readObject();
-        } finally {
-            reader.close();
-        }
-    }
-
     private static PrivateKey readPrivateKey(String file) throws IOException, InvalidKeyException {
-        Object pem;
+        PrivateKey key;
         try {
-            pem = readPem(file);
+            key = CryptoUtils.readPrivateKey(file);
         } catch (FileNotFoundException e) {
             throw e;
         } catch (Exception e) {
             throw new InvalidKeyException(file + ": " + e.getMessage(), e);
         }
-        if (pem instanceof KeyPair) {
-            return ((KeyPair) pem).getPrivate();
+        if (key == null) {
+            throw new InvalidKeyException(file, null);
         }
-        if (pem instanceof PrivateKey) {
-            return (PrivateKey) pem;
-        }
-        throw new InvalidKeyException(file, null);
+        return key;
     }
 
     private static X509Certificate readCertificate(String file) throws IOException, InvalidCertException {

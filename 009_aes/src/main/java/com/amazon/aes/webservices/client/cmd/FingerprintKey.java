@@ -1,17 +1,12 @@
 package com.amazon.aes.webservices.client.cmd;
 
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileReader;
+import com.amazon.aes.util.CryptoUtils;
+
 import java.io.IOException;
-import java.security.KeyPair;
 import java.security.MessageDigest;
 import java.security.PrivateKey;
-import java.security.Security;
 
 import org.apache.commons.cli.Options;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.openssl.PEMReader;
 
 /**
  * Offline command for ec2fp: prints the fingerprint of a private key file, the SHA-1 digest of the
@@ -47,26 +42,11 @@ public class FingerprintKey extends BaseCmd {
      * Reads an RSA private key from a PEM file (PKCS#1 or PKCS#8).
      */
     static PrivateKey readPrivateKey(String file) throws IOException {
-        if (!new File(file).isFile()) {
-            throw new FileNotFoundException(file);
-        }
-        // PEMReader makes the key through the BouncyCastle provider.
-        if (Security.getProvider(BouncyCastleProvider.PROVIDER_NAME) == null) {
-            Security.addProvider(new BouncyCastleProvider());
-        }
-        PEMReader reader = new PEMReader(new FileReader(file));
-        try {
-            Object pem = reader.readObject();
-            if (pem instanceof KeyPair) {
-                return ((KeyPair) pem).getPrivate();
-            }
-            if (pem instanceof PrivateKey) {
-                return (PrivateKey) pem;
-            }
+        PrivateKey key = CryptoUtils.readPrivateKey(file);
+        if (key == null) {
             throw new GeneralError("No private key found in '" + file + "'");
-        } finally {
-            reader.close();
         }
+        return key;
     }
 
     public static String fingerprint(PrivateKey key) throws Exception {
