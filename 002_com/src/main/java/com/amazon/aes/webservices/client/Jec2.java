@@ -676,6 +676,28 @@ public class Jec2 {
         return reservation;
     }
 
+    /** userData is already base64; null gives null. */
+    private static UserDataType toUserData(String userData) {
+        if (userData == null) {
+            return null;
+        }
+        UserDataType data = new UserDataType();
+        data.setVersion("1.0");
+        data.setEncoding("base64");
+        data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
+        return data;
+    }
+
+    private static GroupSetType toGroupSet(List<String> groups) {
+        GroupSetType groupSet = new GroupSetType();
+        for (String group : groups) {
+            GroupItemType item = new GroupItemType();
+            item.setGroupName(group);
+            groupSet.getItem().add(item);
+        }
+        return groupSet;
+    }
+
     private static List<String> productCodes(ProductCodesSetType codes) {
         List<String> result = new ArrayList<String>();
         if (codes != null) {
@@ -717,21 +739,9 @@ public class Jec2 {
         request.setImageId(imageId);
         request.setMinCount(minCount);
         request.setMaxCount(maxCount);
-        GroupSetType groupSet = new GroupSetType();
-        for (String group : groups) {
-            GroupItemType item = new GroupItemType();
-            item.setGroupName(group);
-            groupSet.getItem().add(item);
-        }
-        request.setGroupSet(groupSet);
+        request.setGroupSet(toGroupSet(groups));
         request.setKeyName(keyName);
-        if (userData != null) {
-            UserDataType data = new UserDataType();
-            data.setVersion("1.0");
-            data.setEncoding("base64");
-            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
-            request.setUserData(data);
-        }
+        request.setUserData(toUserData(userData));
         request.setAddressingType(addressingType);
         request.setInstanceType(instanceType);
         request.setPlacement(placement);
@@ -1004,13 +1014,7 @@ public class Jec2 {
             groupSet.getItem().add(item);
         }
         spec.setGroupSet(groupSet);
-        if (userData != null) {
-            UserDataType data = new UserDataType();
-            data.setVersion("1.0");
-            data.setEncoding("base64");
-            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
-            spec.setUserData(data);
-        }
+        spec.setUserData(toUserData(userData));
         if (zone != null) {
             InstancePlacementType placement = new InstancePlacementType();
             placement.setAvailabilityZone(zone);
@@ -1361,20 +1365,8 @@ public class Jec2 {
         LaunchSpecificationRequestType spec = new LaunchSpecificationRequestType();
         spec.setImageId(imageId);
         spec.setKeyName(keyName);
-        GroupSetType groupSet = new GroupSetType();
-        for (String group : groups) {
-            GroupItemType item = new GroupItemType();
-            item.setGroupName(group);
-            groupSet.getItem().add(item);
-        }
-        spec.setGroupSet(groupSet);
-        if (userData != null) {
-            UserDataType data = new UserDataType();
-            data.setVersion("1.0");
-            data.setEncoding("base64");
-            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
-            spec.setUserData(data);
-        }
+        spec.setGroupSet(toGroupSet(groups));
+        spec.setUserData(toUserData(userData));
         spec.setAddressingType(addressingType);
         spec.setInstanceType(instanceType);
         if (availabilityZone != null) {
