@@ -1,25 +1,24 @@
 package com.amazon.aes.webservices.client;
 
+import com.amazon.aes.util.CryptoUtils;
 import com.amazonaws.ec2.doc._2013_02_01.*;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.URL;
-import java.security.KeyPair;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -44,8 +43,6 @@ import org.apache.ws.security.components.crypto.Crypto;
 import org.apache.ws.security.components.crypto.Merlin;
 import org.apache.ws.security.handler.RequestData;
 import org.apache.ws.security.handler.WSHandlerConstants;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.openssl.PEMReader;
 import org.codehaus.xfire.MessageContext;
 import org.codehaus.xfire.client.Client;
 import org.codehaus.xfire.fault.XFireFault;
@@ -75,13 +72,6 @@ public class Jec2 {
     private static final String WSU_NS = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
     private static final String EC2_NS = "http://ec2.amazonaws.com/doc/2013-02-01/";
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
-
-    static {
-        // PEMReader reads keys through the BouncyCastle provider.
-        if (Security.getProvider("BC") == null) {
-            Security.addProvider(new BouncyCastleProvider());
-        }
-    }
 
     private final AmazonEC2PortType port;
 
@@ -131,34 +121,19 @@ public class Jec2 {
         return http;
     }
 
-    private static Object readPem(String file) throws IOException {
-        if (!new File(file).isFile()) {
-            throw new FileNotFoundException(file);
-        }
-        PEMReader reader = new PEMReader(new FileReader(file));
-        try {
-            return reader.readObject();
-        } finally {
-            reader.close();
-        }
-    }
-
     private static PrivateKey readPrivateKey(String file) throws IOException, InvalidKeyException {
-        Object pem;
+        PrivateKey key;
         try {
-            pem = readPem(file);
+            key = CryptoUtils.readPrivateKey(file);
         } catch (FileNotFoundException e) {
             throw e;
         } catch (Exception e) {
             throw new InvalidKeyException(file + ": " + e.getMessage(), e);
         }
-        if (pem instanceof KeyPair) {
-            return ((KeyPair) pem).getPrivate();
+        if (key == null) {
+            throw new InvalidKeyException(file, null);
         }
-        if (pem instanceof PrivateKey) {
-            return (PrivateKey) pem;
-        }
-        throw new InvalidKeyException(file, null);
+        return key;
     }
 
     private static X509Certificate readCertificate(String file) throws IOException, InvalidCertException {
@@ -651,22 +626,7 @@ public class Jec2 {
     }
 
     public RequestResultPair<List<RegionDescription>> describeRegions(String[] regions) throws Exception {
-        DescribeRegionsSetType set = new DescribeRegionsSetType();
-        for (String region : regions) {
-            DescribeRegionsSetItemType item = new DescribeRegionsSetItemType();
-            item.setRegionName(region);
-            set.getItem().add(item);
-        }
-        DescribeRegionsType request = new DescribeRegionsType();
-        request.setRegionSet(set);
-        DescribeRegionsResponseType response = call("describeRegions", request);
-        List<RegionDescription> result = new ArrayList<RegionDescription>();
-        if (response.getRegionInfo() != null) {
-            for (RegionItemType region : response.getRegionInfo().getItem()) {
-                result.add(new RegionDescription(region.getRegionName(), region.getRegionEndpoint()));
-            }
-        }
-        return new RequestResultPair<List<RegionDescription>>(result, response.getRequestId());
+        return describeRegions(Arrays.asList(regions), null);
     }
 
     public RequestResultPair<List<RegionDescription>> describeRegions(List<String> regions,
@@ -716,6 +676,28 @@ public class Jec2 {
         return reservation;
     }
 
+    /** userData is already base64; null gives null. */
+    private static UserDataType toUserData(String userData) {
+        if (userData == null) {
+            return null;
+        }
+        UserDataType data = new UserDataType();
+        data.setVersion("1.0");
+        data.setEncoding("base64");
+        data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
+        return data;
+    }
+
+    private static GroupSetType toGroupSet(List<String> groups) {
+        GroupSetType groupSet = new GroupSetType();
+        for (String group : groups) {
+            GroupItemType item = new GroupItemType();
+            item.setGroupName(group);
+            groupSet.getItem().add(item);
+        }
+        return groupSet;
+    }
+
     private static List<String> productCodes(ProductCodesSetType codes) {
         List<String> result = new ArrayList<String>();
         if (codes != null) {
@@ -757,21 +739,9 @@ public class Jec2 {
         request.setImageId(imageId);
         request.setMinCount(minCount);
         request.setMaxCount(maxCount);
-        GroupSetType groupSet = new GroupSetType();
-        for (String group : groups) {
-            GroupItemType item = new GroupItemType();
-            item.setGroupName(group);
-            groupSet.getItem().add(item);
-        }
-        request.setGroupSet(groupSet);
+        request.setGroupSet(toGroupSet(groups));
         request.setKeyName(keyName);
-        if (userData != null) {
-            UserDataType data = new UserDataType();
-            data.setVersion("1.0");
-            data.setEncoding("base64");
-            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
-            request.setUserData(data);
-        }
+        request.setUserData(toUserData(userData));
         request.setAddressingType(addressingType);
         request.setInstanceType(instanceType);
         request.setPlacement(placement);
@@ -973,9 +943,9 @@ public class Jec2 {
 
     // Conversion tasks
 
-    private static ImportVolumeConversionTask toImportVolume(String zone, String description,
-            DiskImageDescriptionType image, DiskImageVolumeDescriptionType volume, long bytesConverted, String status) {
-        return new ImportVolumeConversionTask(zone, description, image == null ? null : image.getFormat(),
+    private static ImportVolumeConversionTask toImportVolume(String zone, DiskImageDescriptionType image,
+            DiskImageVolumeDescriptionType volume, long bytesConverted, String status) {
+        return new ImportVolumeConversionTask(zone, image == null ? null : image.getFormat(),
                 image == null ? 0 : image.getSize(), image == null ? null : image.getImportManifestUrl(),
                 volume == null || volume.getSize() == null ? 0 : volume.getSize().intValue(),
                 volume == null ? null : volume.getId(), bytesConverted, status);
@@ -986,7 +956,7 @@ public class Jec2 {
         ImportInstanceConversionTask instance = null;
         if (t.getImportVolume() != null) {
             ImportVolumeTaskDetailsType d = t.getImportVolume();
-            volume = toImportVolume(d.getAvailabilityZone(), d.getDescription(), d.getImage(), d.getVolume(),
+            volume = toImportVolume(d.getAvailabilityZone(), d.getImage(), d.getVolume(),
                     d.getBytesConverted(), null);
         }
         if (t.getImportInstance() != null) {
@@ -994,7 +964,7 @@ public class Jec2 {
             List<ImportVolumeConversionTask> volumes = new ArrayList<ImportVolumeConversionTask>();
             if (d.getVolumes() != null) {
                 for (ImportInstanceVolumeDetailItemType v : d.getVolumes().getItem()) {
-                    volumes.add(toImportVolume(v.getAvailabilityZone(), v.getDescription(), v.getImage(), v.getVolume(),
+                    volumes.add(toImportVolume(v.getAvailabilityZone(), v.getImage(), v.getVolume(),
                             v.getBytesConverted(), v.getStatus()));
                 }
             }
@@ -1044,13 +1014,7 @@ public class Jec2 {
             groupSet.getItem().add(item);
         }
         spec.setGroupSet(groupSet);
-        if (userData != null) {
-            UserDataType data = new UserDataType();
-            data.setVersion("1.0");
-            data.setEncoding("base64");
-            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
-            spec.setUserData(data);
-        }
+        spec.setUserData(toUserData(userData));
         if (zone != null) {
             InstancePlacementType placement = new InstancePlacementType();
             placement.setAvailabilityZone(zone);
@@ -1377,7 +1341,7 @@ public class Jec2 {
         return new SpotInstanceRequestDescription(s.getSpotPrice(), s.getSpotInstanceRequestId(), s.getState(),
                 fault == null ? null : fault.getCode(), fault == null ? null : fault.getMessage(), s.getType(),
                 s.getInstanceId(), s.getLaunchGroup(), s.getAvailabilityZoneGroup(), toDate(s.getCreateTime()),
-                toDate(s.getValidUntil()), null, s.getProductDescription(), spec);
+                toDate(s.getValidFrom()), toDate(s.getValidUntil()), s.getProductDescription(), spec);
     }
 
     private static List<SpotInstanceRequestDescription> toSpotRequests(SpotInstanceRequestSetType set) {
@@ -1401,20 +1365,8 @@ public class Jec2 {
         LaunchSpecificationRequestType spec = new LaunchSpecificationRequestType();
         spec.setImageId(imageId);
         spec.setKeyName(keyName);
-        GroupSetType groupSet = new GroupSetType();
-        for (String group : groups) {
-            GroupItemType item = new GroupItemType();
-            item.setGroupName(group);
-            groupSet.getItem().add(item);
-        }
-        spec.setGroupSet(groupSet);
-        if (userData != null) {
-            UserDataType data = new UserDataType();
-            data.setVersion("1.0");
-            data.setEncoding("base64");
-            data.getContent().add(new JAXBElement<String>(new QName(EC2_NS, "data"), String.class, UserDataType.class, userData));
-            spec.setUserData(data);
-        }
+        spec.setGroupSet(toGroupSet(groups));
+        spec.setUserData(toUserData(userData));
         spec.setAddressingType(addressingType);
         spec.setInstanceType(instanceType);
         if (availabilityZone != null) {

@@ -19,24 +19,12 @@ public class Importer {
     @XmlElement(required = true)
     protected String release;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public void setVersion(String value) {
         this.version = value;
-    }
-
-    public String getRelease() {
-        return release;
     }
 
     public void setRelease(String value) {

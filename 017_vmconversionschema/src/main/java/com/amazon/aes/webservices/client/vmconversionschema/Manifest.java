@@ -26,10 +26,6 @@ public class Manifest {
     @XmlElement(name = "import", required = true)
     protected Import _import;
 
-    public String getVersion() {
-        return version;
-    }
-
     public void setVersion(String value) {
         this.version = value;
     }
@@ -42,16 +38,8 @@ public class Manifest {
         this.fileFormat = value;
     }
 
-    public Importer getImporter() {
-        return importer;
-    }
-
     public void setImporter(Importer value) {
         this.importer = value;
-    }
-
-    public String getSelfDestructUrl() {
-        return selfDestructUrl;
     }
 
     public void setSelfDestructUrl(String value) {
