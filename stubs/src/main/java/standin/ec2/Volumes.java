@@ -1,8 +1,9 @@
 /*
  * EC2 stand-in (not the real service): volumes (create, attach, detach, delete, describe) and snapshots (create,
- * describe, delete, create-volume permissions). Each describe moves them one step on: a volume creating ->
- * available, an attachment attaching -> attached, detaching (or of a terminated instance) -> gone; a snapshot
- * pending -> completed.
+ * describe, delete, create-volume permissions). An attached volume is a device of its instance's block-device
+ * mapping until it is detached. Each describe moves them one step on: a volume creating -> available, an
+ * attachment attaching -> attached, detaching (or of a terminated instance) -> gone; a snapshot pending ->
+ * completed.
  */
 package standin.ec2;
 
@@ -33,6 +34,12 @@ public class Volumes {
 
     private DescribeSnapshotsSetItemResponseType snapshot(String id) {
         return Ec2State.find(snapshots, id, "InvalidSnapshot.NotFound", "snapshot");
+    }
+
+    /** The device of the attachment's instance that holds the volume. */
+    private InstanceBlockDeviceMappingResponseItemType device(AttachmentSetItemResponseType a) {
+        return state.instance(a.getInstanceId()).getBlockDeviceMapping().getItem().stream()
+                .filter(d -> d.getEbs().getVolumeId().equals(a.getVolumeId())).findFirst().get();
     }
 
     public CreateVolumeResponseType createVolume(CreateVolumeType request) {
@@ -68,7 +75,10 @@ public class Volumes {
         for (DescribeVolumesSetItemResponseType v : volumes.values()) {
             List<AttachmentSetItemResponseType> attachments = v.getAttachmentSet().getItem();
             attachments.removeIf(a -> "detaching".equals(a.getStatus()) || state.instance(a.getInstanceId()).getInstanceState().getCode() == 48);
-            attachments.forEach(a -> a.setStatus("attached"));
+            attachments.forEach(a -> {
+                a.setStatus("attached");
+                device(a).getEbs().setStatus("attached");
+            });
             v.setStatus(attachments.isEmpty() ? "available" : "in-use");
         }
         DescribeVolumesResponseType r = new DescribeVolumesResponseType();
@@ -96,6 +106,17 @@ public class Volumes {
         a.setAttachTime(state.now());
         v.getAttachmentSet().getItem().add(a);
         v.setStatus("in-use");
+        InstanceBlockDeviceMappingResponseItemType d = new InstanceBlockDeviceMappingResponseItemType();
+        d.setDeviceName(a.getDevice());
+        d.setEbs(new EbsInstanceBlockDeviceMappingResponseType());
+        d.getEbs().setVolumeId(a.getVolumeId());
+        d.getEbs().setStatus(a.getStatus());
+        d.getEbs().setAttachTime(a.getAttachTime());
+        d.getEbs().setDeleteOnTermination(false);
+        if (i.getBlockDeviceMapping() == null) {
+            i.setBlockDeviceMapping(new InstanceBlockDeviceMappingResponseType());
+        }
+        i.getBlockDeviceMapping().getItem().add(d);
         AttachVolumeResponseType r = new AttachVolumeResponseType();
         r.setRequestId(state.requestId());
         r.setVolumeId(a.getVolumeId());
@@ -114,6 +135,7 @@ public class Volumes {
         }
         AttachmentSetItemResponseType a = v.getAttachmentSet().getItem().get(0);
         a.setStatus("detaching");
+        state.instance(a.getInstanceId()).getBlockDeviceMapping().getItem().remove(device(a));
         DetachVolumeResponseType r = new DetachVolumeResponseType();
         r.setRequestId(state.requestId());
         r.setVolumeId(a.getVolumeId());

@@ -1,20 +1,19 @@
 package com.amazon.aes.webservices.client;
 
-import java.util.Calendar;
-
 /**
  * The Amazon EBS volume at an instance's device: its id, whether it is deleted on termination, its
- * attachment status and time, its volume type and provisioned IOPS (each may be null).
+ * attachment status and time (the text of the service's answer), its volume type and provisioned IOPS
+ * (each may be null).
  */
 public class EbsVolumeDescription {
 	private final String volumeId;
 	private final Boolean deleteOnTermination;
 	private final String status;
-	private final Calendar attachmentTime;
+	private final String attachmentTime;
 	private final String volumeType;
 	private final Integer iops;
 
-	public EbsVolumeDescription(String volumeId, Boolean deleteOnTermination, String status, Calendar attachmentTime,
+	public EbsVolumeDescription(String volumeId, Boolean deleteOnTermination, String status, String attachmentTime,
 			String volumeType, Integer iops) {
 		this.volumeId = volumeId;
 		this.deleteOnTermination = deleteOnTermination;
@@ -32,7 +31,7 @@ public class EbsVolumeDescription {
 		return deleteOnTermination;
 	}
 
-	public Calendar getAttachmentTime() {
+	public String getAttachmentTime() {
 		return attachmentTime;
 	}
 }

@@ -1550,7 +1550,7 @@ public class Jec2 {
                         EbsInstanceBlockDeviceMappingResponseType ebs = d.getEbs();
                         devices.add(new InstanceBlockDeviceMappingResponseDescription(d.getDeviceName(), ebs == null ? null
                                 : new EbsVolumeDescription(ebs.getVolumeId(), ebs.isDeleteOnTermination(), ebs.getStatus(),
-                                        toCalendar(ebs.getAttachTime()), null, null)));
+                                        ebs.getAttachTime() == null ? null : ebs.getAttachTime().toXMLFormat(), null, null)));
                     }
                 }
                 value = devices;

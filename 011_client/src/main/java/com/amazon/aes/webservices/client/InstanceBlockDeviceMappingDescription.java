@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import com.amazon.aes.webservices.client.BlockDeviceMappingDescription.Type;
 
-public class InstanceBlockDeviceMappingDescription {
+public class InstanceBlockDeviceMappingDescription extends InstanceBlockDeviceMappingResponseDescription {
     
     /**
      * Parses "device=virtualName[:deleteOnTermination]". For example, "/dev/sdb=vol-1:false" gives
@@ -82,6 +82,7 @@ public class InstanceBlockDeviceMappingDescription {
     }
     
     public InstanceBlockDeviceMappingDescription(String deviceName, Type type, String virtualName, EbsVolumeDescription volume) {
+        super(deviceName, volume);
         this.deviceName = deviceName;
         this.type = type;
         this.virtualName = virtualName;
