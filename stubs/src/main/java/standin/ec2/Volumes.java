@@ -7,6 +7,7 @@
  */
 package standin.ec2;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,6 +41,20 @@ public class Volumes {
     private InstanceBlockDeviceMappingResponseItemType device(AttachmentSetItemResponseType a) {
         return state.instance(a.getInstanceId()).getBlockDeviceMapping().getItem().stream()
                 .filter(d -> d.getEbs().getVolumeId().equals(a.getVolumeId())).findFirst().get();
+    }
+
+    /** The answer of AttachVolume or DetachVolume: a new request id and the attachment's fields. */
+    private <T> T answer(T response, AttachmentSetItemResponseType a) {
+        try {
+            response.getClass().getMethod("setRequestId", String.class).invoke(response, state.requestId());
+            for (String field : new String[] {"VolumeId", "InstanceId", "Device", "Status", "AttachTime"}) {
+                Method get = AttachmentSetItemResponseType.class.getMethod("get" + field);
+                response.getClass().getMethod("set" + field, get.getReturnType()).invoke(response, get.invoke(a));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return response;
     }
 
     public CreateVolumeResponseType createVolume(CreateVolumeType request) {
@@ -117,14 +132,7 @@ public class Volumes {
             i.setBlockDeviceMapping(new InstanceBlockDeviceMappingResponseType());
         }
         i.getBlockDeviceMapping().getItem().add(d);
-        AttachVolumeResponseType r = new AttachVolumeResponseType();
-        r.setRequestId(state.requestId());
-        r.setVolumeId(a.getVolumeId());
-        r.setInstanceId(a.getInstanceId());
-        r.setDevice(a.getDevice());
-        r.setStatus(a.getStatus());
-        r.setAttachTime(a.getAttachTime());
-        return r;
+        return answer(new AttachVolumeResponseType(), a);
     }
 
     public DetachVolumeResponseType detachVolume(DetachVolumeType request) {
@@ -136,14 +144,7 @@ public class Volumes {
         AttachmentSetItemResponseType a = v.getAttachmentSet().getItem().get(0);
         a.setStatus("detaching");
         state.instance(a.getInstanceId()).getBlockDeviceMapping().getItem().remove(device(a));
-        DetachVolumeResponseType r = new DetachVolumeResponseType();
-        r.setRequestId(state.requestId());
-        r.setVolumeId(a.getVolumeId());
-        r.setInstanceId(a.getInstanceId());
-        r.setDevice(a.getDevice());
-        r.setStatus(a.getStatus());
-        r.setAttachTime(a.getAttachTime());
-        return r;
+        return answer(new DetachVolumeResponseType(), a);
     }
 
     public DeleteVolumeResponseType deleteVolume(DeleteVolumeType request) {

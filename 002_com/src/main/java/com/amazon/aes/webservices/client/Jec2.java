@@ -1108,9 +1108,7 @@ public class Jec2 {
         CreateVpcType request = new CreateVpcType();
         request.setCidrBlock(cidrBlock);
         CreateVpcResponseType response = call("createVpc", request);
-        VpcType vpc = response.getVpc();
-        return new RequestResultPair<VpcDescription>(new VpcDescription(vpc.getVpcId(), vpc.getState(), vpc.getCidrBlock(),
-                vpc.getDhcpOptionsId()), response.getRequestId());
+        return new RequestResultPair<VpcDescription>(toVpc(response.getVpc()), response.getRequestId());
     }
 
     public RequestResultPair<CustomerGatewayDescription> createCustomerGateway(String type, String ipAddress, int bgpAsn)
@@ -1120,9 +1118,8 @@ public class Jec2 {
         request.setIpAddress(ipAddress);
         request.setBgpAsn(bgpAsn);
         CreateCustomerGatewayResponseType response = call("createCustomerGateway", request);
-        CustomerGatewayType cgw = response.getCustomerGateway();
-        return new RequestResultPair<CustomerGatewayDescription>(new CustomerGatewayDescription(cgw.getCustomerGatewayId(),
-                cgw.getState(), cgw.getType(), cgw.getIpAddress(), cgw.getBgpAsn()), response.getRequestId());
+        return new RequestResultPair<CustomerGatewayDescription>(toCustomerGateway(response.getCustomerGateway()),
+                response.getRequestId());
     }
 
     public RequestResultPair<VpnGatewayAttachmentDescription> attachVpnGateway(String vpcId, String vpnGatewayId) throws Exception {
@@ -1204,19 +1201,7 @@ public class Jec2 {
         List<DhcpOptionsDescription> result = new ArrayList<DhcpOptionsDescription>();
         if (response.getDhcpOptionsSet() != null) {
             for (DhcpOptionsType options : response.getDhcpOptionsSet().getItem()) {
-                Map<String, List<String>> configuration = new LinkedHashMap<String, List<String>>();
-                if (options.getDhcpConfigurationSet() != null) {
-                    for (DhcpConfigurationItemType item : options.getDhcpConfigurationSet().getItem()) {
-                        List<String> values = new ArrayList<String>();
-                        if (item.getValueSet() != null) {
-                            for (DhcpValueType value : item.getValueSet().getItem()) {
-                                values.add(value.getValue());
-                            }
-                        }
-                        configuration.put(item.getKey(), values);
-                    }
-                }
-                result.add(new DhcpOptionsDescription(options.getDhcpOptionsId(), configuration));
+                result.add(toDhcpOptions(options));
             }
         }
         return new RequestResultPair<List<DhcpOptionsDescription>>(result, response.getRequestId());
@@ -1899,6 +1884,10 @@ public class Jec2 {
         return new RequestResultPair<Boolean>(response.isReturn(), response.getRequestId());
     }
 
+    private static CustomerGatewayDescription toCustomerGateway(CustomerGatewayType c) {
+        return new CustomerGatewayDescription(c.getCustomerGatewayId(), c.getState(), c.getType(), c.getIpAddress(), c.getBgpAsn());
+    }
+
     public RequestResultPair<List<CustomerGatewayDescription>> describeCustomerGateways(Map<String, List<String>> filters,
             String[] customerGatewayIds) throws Exception {
         CustomerGatewayIdSetType set = new CustomerGatewayIdSetType();
@@ -1916,8 +1905,7 @@ public class Jec2 {
         List<CustomerGatewayDescription> result = new ArrayList<CustomerGatewayDescription>();
         if (response.getCustomerGatewaySet() != null) {
             for (CustomerGatewayType c : response.getCustomerGatewaySet().getItem()) {
-                result.add(new CustomerGatewayDescription(c.getCustomerGatewayId(), c.getState(), c.getType(),
-                        c.getIpAddress(), c.getBgpAsn()));
+                result.add(toCustomerGateway(c));
             }
         }
         return new RequestResultPair<List<CustomerGatewayDescription>>(result, response.getRequestId());
