@@ -242,6 +242,7 @@ public class AmazonEC2Client implements AmazonEC2 {
             Image i = new Image();
             i.setImageId(item.getImageId());
             i.setImageLocation(item.getImageLocation());
+            i.setImageOwnerId(item.getImageOwnerId());
             i.setImageOwnerAlias(item.getImageOwnerAlias());
             i.setImageType(item.getImageType());
             i.setArchitecture(item.getArchitecture());

@@ -11,6 +11,7 @@ public class Image {
 
     private String imageId;
     private String imageLocation;
+    private String imageOwnerId;
     private String imageOwnerAlias;
     private String imageType;
     private String architecture;
@@ -32,6 +33,14 @@ public class Image {
 
     public void setImageLocation(String imageLocation) {
         this.imageLocation = imageLocation;
+    }
+
+    public String getImageOwnerId() {
+        return imageOwnerId;
+    }
+
+    public void setImageOwnerId(String imageOwnerId) {
+        this.imageOwnerId = imageOwnerId;
     }
 
     public String getImageOwnerAlias() {

@@ -427,15 +427,14 @@ public class EC2Client implements ElasticComputingCloudInterface {
     }
 
     /**
-     * Maps one library image to the transport image. The owner field is filled from the image's
-     * owner alias.
+     * Maps one library image to the transport image.
      */
     private EC2Image createEC2Image(Image src) {
         EC2Image dest = new EC2Image();
         dest.setArchitecture(src.getArchitecture());
         dest.setImageId(src.getImageId());
         dest.setImageLocation(src.getImageLocation());
-        dest.setImageOwnerId(src.getImageOwnerAlias());
+        dest.setImageOwnerId(src.getImageOwnerId());
         dest.setImageType(src.getImageType());
         dest.setKernelId(src.getKernelId());
         dest.setRamdiskId(src.getRamdiskId());
