@@ -243,7 +243,6 @@ public class AmazonEC2Client implements AmazonEC2 {
             i.setImageId(item.getImageId());
             i.setImageLocation(item.getImageLocation());
             i.setImageOwnerId(item.getImageOwnerId());
-            i.setImageOwnerAlias(item.getImageOwnerAlias());
             i.setImageType(item.getImageType());
             i.setArchitecture(item.getArchitecture());
             i.setKernelId(item.getKernelId());

@@ -12,7 +12,6 @@ public class Image {
     private String imageId;
     private String imageLocation;
     private String imageOwnerId;
-    private String imageOwnerAlias;
     private String imageType;
     private String architecture;
     private String kernelId;
@@ -41,14 +40,6 @@ public class Image {
 
     public void setImageOwnerId(String imageOwnerId) {
         this.imageOwnerId = imageOwnerId;
-    }
-
-    public String getImageOwnerAlias() {
-        return imageOwnerAlias;
-    }
-
-    public void setImageOwnerAlias(String imageOwnerAlias) {
-        this.imageOwnerAlias = imageOwnerAlias;
     }
 
     public String getImageType() {
