@@ -1,5 +1,7 @@
 package com.amazon.aes.webservices.client.cmd;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -22,12 +24,14 @@ import javax.security.auth.x500.X500Principal;
 import org.bouncycastle.openssl.PEMWriter;
 import org.bouncycastle.x509.X509V3CertificateGenerator;
 
+import com.amazon.aes.service.impl.S3ServiceImpl;
+
 import standin.StandIns;
 
 /**
- * Test helper: a key pair and certificate made for the test, the EC2 stand-in, and a command class
- * run the way bin/ec2-cmd runs it (its main, with System.exit caught), giving its exit status and
- * what it printed.
+ * Test helper: a key pair and certificate made for the test, the EC2 and S3 stand-ins (shared by the
+ * test classes, so each test uses names of its own), and a command class run the way bin/ec2-cmd
+ * runs it (its main, with System.exit caught), giving its exit status and what it printed.
  */
 final class Ec2Cmd {
     static File key;
@@ -35,7 +39,7 @@ final class Ec2Cmd {
     static X509Certificate certificate;
     static StandIns standIns;
 
-    /** Starts the stand-in and writes the key and certificate once per test run. */
+    /** Starts the stand-ins and writes the key and certificate once per test run. */
     static synchronized void setUp() throws Exception {
         if (standIns != null) {
             return;
@@ -60,9 +64,11 @@ final class Ec2Cmd {
         writePem(key, pair.getPrivate());
         writePem(cert, certificate);
         Properties settings = new Properties();
-        settings.setProperty("services", "ec2");
+        settings.setProperty("services", "ec2,s3");
         settings.setProperty("ec2.port", "0");
+        settings.setProperty("s3.port", "0");
         standIns = StandIns.start(settings);
+        System.setProperty(S3ServiceImpl.S3_URL_SETTING, standIns.url("s3"));
     }
 
     private static void writePem(File file, Object object) throws Exception {
@@ -107,6 +113,28 @@ final class Ec2Cmd {
         List<String> all = new ArrayList<String>(Arrays.asList("-U", url(), "-K", key.getPath(), "-C", cert.getPath()));
         all.addAll(Arrays.asList(args));
         return runRaw(null, command, all.toArray(new String[all.size()]));
+    }
+
+    /** Runs CLASS as {@link #run} does and asserts that it ends with status 0. */
+    static Result ok(String command, String... args) throws Exception {
+        Result r = run(command, args);
+        assertEquals(command + ": " + r, 0, r.status);
+        return r;
+    }
+
+    /** Runs CLASS as {@link #run} does and asserts that it ends with status 1. */
+    static Result fails(String command, String... args) throws Exception {
+        Result r = run(command, args);
+        assertEquals(command + ": " + r, 1, r.status);
+        return r;
+    }
+
+    /** Registers an image and runs one instance of it in us-east-1a; the describe makes it running. */
+    static String runInstance() throws Exception {
+        String ami = ok("RegisterImage", "bucket/run.manifest.xml").row("IMAGE")[1];
+        String instance = ok("RunInstances", ami, "-t", "m1.small", "-z", "us-east-1a").row("INSTANCE")[1];
+        ok("DescribeInstances", instance);
+        return instance;
     }
 
     /** Runs CLASS with exactly these args and, when stdin is not null, that text on standard input. */

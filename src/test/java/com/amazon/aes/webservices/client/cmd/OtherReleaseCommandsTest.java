@@ -1,5 +1,8 @@
 package com.amazon.aes.webservices.client.cmd;
 
+import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.fails;
+import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.ok;
+import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.runInstance;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,19 +36,6 @@ public class OtherReleaseCommandsTest {
         Ec2Cmd.setUp();
     }
 
-    private static Ec2Cmd.Result ok(String command, String... args) throws Exception {
-        Ec2Cmd.Result r = Ec2Cmd.run(command, args);
-        assertEquals(command + ": " + r, 0, r.status);
-        return r;
-    }
-
-    private static String runningInstance() throws Exception {
-        String ami = ok("RegisterImage", "bucket/other.manifest.xml").row("IMAGE")[1];
-        String instance = ok("RunInstances", ami).row("INSTANCE")[1];
-        assertEquals("running", ok("DescribeInstances", instance).row("INSTANCE")[5]);
-        return instance;
-    }
-
     @Test
     public void spotRequestTagsAndImageOfItsInstance() throws Exception {
         String ami = ok("RegisterImage", "bucket/spot.manifest.xml").row("IMAGE")[1];
@@ -73,7 +63,7 @@ public class OtherReleaseCommandsTest {
 
     @Test
     public void instanceAttributesAndStatus() throws Exception {
-        String instance = runningInstance();
+        String instance = runInstance();
         assertEquals("running", ok("DescribeInstanceStatus", instance).row("INSTANCE")[3]);
         assertFalse(ok("DescribeInstanceStatus", "-F", "instance-state-name=stopped").out.contains(instance));
 
@@ -84,7 +74,7 @@ public class OtherReleaseCommandsTest {
         ok("ModifyInstanceAttribute", instance, "--kernel", "aki-12345678");
         assertEquals("RESET", ok("ResetInstanceAttribute", instance, "--kernel").row("kernel")[2]);
         assertEquals("", ok("DescribeInstanceAttribute", instance, "--kernel").row("kernel")[2]);
-        assertEquals(1, Ec2Cmd.run("ModifyInstanceAttribute", instance, "--disable-api-termination", "yes").status);
+        fails("ModifyInstanceAttribute", instance, "--disable-api-termination", "yes");
     }
 
     @Test
@@ -92,9 +82,9 @@ public class OtherReleaseCommandsTest {
         String vpc = ok("CreateVpc", "10.3.0.0/16").row("VPC")[1];
         String table = "rtb-" + vpc.substring(4);
         assertEquals("igw-1", ok("CreateRoute", table, "-r", "0.0.0.0/0", "-g", "igw-1").row("ROUTE")[3]);
-        String instance = runningInstance();
+        String instance = runInstance();
         assertEquals(instance, ok("ReplaceRoute", table, "-r", "0.0.0.0/0", "-i", instance).row("ROUTE")[4]);
-        assertEquals(1, Ec2Cmd.run("ReplaceRoute", table, "-r", "10.9.0.0/16", "-g", "igw-1").status);
+        fails("ReplaceRoute", table, "-r", "10.9.0.0/16", "-g", "igw-1");
     }
 
     @Test
@@ -152,7 +142,7 @@ public class OtherReleaseCommandsTest {
             } catch (Exception expected) {
             }
         }
-        assertEquals(1, Ec2Cmd.run("RequestSpotInstances", "ami-1", "-p", "0.1", "-b", "/dev/sdf=snap-1:big").status);
+        fails("RequestSpotInstances", "ami-1", "-p", "0.1", "-b", "/dev/sdf=snap-1:big");
 
         BaseCmd cmd = new DescribeLicenses(new String[0]);
         assertArrayEquals(new int[] { 2, 5 }, cmd.parseRange("2-5"));

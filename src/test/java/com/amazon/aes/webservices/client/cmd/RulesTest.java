@@ -156,7 +156,7 @@ public class RulesTest {
             relay.stop(0);
         }
         assertEquals(r.toString(), 0, r.status);
-        assertEquals("ec2-api-tools " + ShowVersion.getVersion(), agents.get(0));
+        assertEquals("ec2-api-tools 1.0 2013-02-01", agents.get(0));
 
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);

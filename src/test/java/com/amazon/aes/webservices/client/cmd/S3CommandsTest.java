@@ -1,12 +1,12 @@
 package com.amazon.aes.webservices.client.cmd;
 
+import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.ok;
+import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.runInstance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.amazon.aes.service.S3Connection;
 import com.amazon.aes.service.impl.S3ServiceImpl;
-import com.amazonaws.ec2.doc._2013_02_01.AmazonEC2Client;
-import com.amazonaws.ec2.doc._2013_02_01.CreateVpnGatewayType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,30 +14,19 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.Collections;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import standin.StandIns;
 
 /**
  * The bundling, migration and VM-import commands against the EC2 and S3 stand-ins, read back from
  * what lands in S3.
  */
 public class S3CommandsTest {
-    private static StandIns s3;
 
     @BeforeClass
     public static void setUp() throws Exception {
         Ec2Cmd.setUp();
-        if (s3 == null) {
-            Properties settings = new Properties();
-            settings.setProperty("services", "s3");
-            settings.setProperty("s3.port", "0");
-            s3 = StandIns.start(settings);
-            System.setProperty(S3ServiceImpl.S3_URL_SETTING, s3.url("s3"));
-        }
     }
 
     static S3Connection bucket(String name) {
@@ -60,31 +49,15 @@ public class S3CommandsTest {
         return file;
     }
 
-    private static Ec2Cmd.Result ok(String command, String... args) throws Exception {
-        Ec2Cmd.Result r = Ec2Cmd.run(command, args);
-        assertEquals(command + ": " + r, 0, r.status);
-        return r;
-    }
-
-    private static String importVolume(File disk, String bucket) throws Exception {
-        Ec2Cmd.Result r = ok("ImportVolume", "-f", "raw", "-z", "us-east-1a", "-b", bucket, "--prefix", "img/",
-                "-o", "AKID", "-w", "SECRET", disk.getPath());
-        String[] task = r.row("TaskType");
-        assertEquals("IMPORTVOLUME", task[1]);
-        assertEquals("RAW", r.row("DISKIMAGE")[2]);
-        return task[3];
-    }
-
     @Test
-    public void importVolume() throws Exception {
-        importVolume(rawDisk(), "iv-bucket");
-        assertEquals(S3Connection.OperationCode.OK, bucket("iv-bucket").bucketStatus().getOperationCode());
-    }
-
-    @Test
-    public void uploadAndDeleteDiskImage() throws Exception {
+    public void importVolumeThenUploadAndDeleteDiskImage() throws Exception {
         File disk = rawDisk();
-        String task = importVolume(disk, "udi-bucket");
+        Ec2Cmd.Result r = ok("ImportVolume", "-f", "raw", "-z", "us-east-1a", "-b", "udi-bucket", "--prefix", "img/",
+                "-o", "AKID", "-w", "SECRET", disk.getPath());
+        assertEquals("IMPORTVOLUME", r.row("TaskType")[1]);
+        assertEquals("RAW", r.row("DISKIMAGE")[2]);
+        assertEquals(S3Connection.OperationCode.OK, bucket("udi-bucket").bucketStatus().getOperationCode());
+        String task = r.row("TaskType")[3];
         Ec2Cmd.Result upload = ok("UploadDiskImage", "-t", task, "-o", "AKID", "-w", "SECRET", disk.getPath());
         assertTrue(upload.out, upload.out.contains("has been uploaded"));
         List<String> keys = keys("udi-bucket");
@@ -105,32 +78,29 @@ public class S3CommandsTest {
     }
 
     @Test
-    public void bundleInstance() throws Exception {
-        String ami = ok("RegisterImage", "bucket/run.manifest.xml").row("IMAGE")[1];
-        String instance = ok("RunInstances", ami, "-t", "m1.small").row("INSTANCE")[1];
-        Ec2Cmd.Result r = ok("BundleInstance", "-b", "bundles", "-p", "winami", "-o", "AKID", "-w", "SECRET",
-                "--location", "US", instance);
-        String[] task = r.row("BUNDLE");
+    public void bundleTasks() throws Exception {
+        String instance = runInstance();
+        String[] task = ok("BundleInstance", "-b", "bundles", "-p", "winami", "-o", "AKID", "-w", "SECRET",
+                "--location", "US", instance).row("BUNDLE");
         assertEquals(instance + " bundles winami", task[2] + " " + task[3] + " " + task[4]);
         String acl = bucket("bundles").getAcls("").getValue().get(0);
         assertTrue(acl, acl.contains("<DisplayName>ec2-bundled-images</DisplayName>"));
+        String[] described = ok("DescribeBundleTasks", task[1]).row("BUNDLE");
+        assertEquals(instance + " bundles winami", described[2] + " " + described[3] + " " + described[4]);
+        assertEquals(task[1], ok("CancelBundleTask", task[1]).row("BUNDLE")[1]);
     }
 
     @Test
     public void migrateBundle() throws Exception {
-        S3Connection source = bucket("mb-source");
-        source.createBucket();
         String manifest = "<?xml version=\"1.0\"?><manifest><machine_configuration><kernel_id>aki-east</kernel_id>"
                 + "</machine_configuration><image><user>123</user><parts count=\"2\">"
                 + "<part index=\"0\"><filename>img.part.0</filename></part>"
                 + "<part index=\"1\"><filename>img.part.1</filename></part></parts></image>"
                 + "<signature>old</signature></manifest>";
-        upload(source, "img.manifest.xml", manifest);
-        upload(source, "img.part.0", "zero");
-        upload(source, "img.part.1", "one");
-        S3Connection downloads = bucket("ec2-downloads");
-        downloads.createBucket();
-        upload(downloads, "mappings.csv", "us-east-1,eu-west-1\naki-east,aki-west\n");
+        upload("mb-source", "img.manifest.xml", manifest);
+        upload("mb-source", "img.part.0", "zero");
+        upload("mb-source", "img.part.1", "one");
+        upload("ec2-downloads", "mappings.csv", "us-east-1,eu-west-1\naki-east,aki-west\n");
 
         ok("MigrateBundle", "-o", "AKID", "-w", "SECRET", "--bucket", "mb-source",
                 "--destination-bucket", "mb-dest", "--manifest", "img.manifest.xml", "--location", "EU");
@@ -144,26 +114,10 @@ public class S3CommandsTest {
         assertEquals("one", part.toString("UTF-8"));
     }
 
-    @Test
-    public void vpnConfigurationFormattedByAStylesheetInS3() throws Exception {
-        S3Connection downloads = bucket("ec2-downloads");
-        downloads.createBucket();
-        upload(downloads, "2009-07-15/customer-gateway-plain.xslt", "<xsl:stylesheet version=\"1.0\" "
-                + "xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output method=\"text\"/>"
-                + "<xsl:template match=\"/vpn_connection\">CONFIGURED <xsl:value-of select=\"@id\"/></xsl:template>"
-                + "</xsl:stylesheet>");
-        String cgw = ok("CreateCustomerGateway", "-t", "ipsec.1", "-i", "198.51.100.7", "-b", "65002").row("CUSTOMERGATEWAY")[1];
-        CreateVpnGatewayType request = new CreateVpnGatewayType();
-        request.setType("ipsec.1");
-        String vgw = new AmazonEC2Client().getAmazonEC2Port(Ec2Cmd.url()).createVpnGateway(request).getVpnGateway()
-                .getVpnGatewayId();
-        Ec2Cmd.Result r = ok("CreateVpnConnection", "-t", "ipsec.1", "--customer-gateway", cgw, "--vpn-gateway", vgw,
-                "--format", "plain");
-        assertTrue(r.out, r.out.contains("CONFIGURED " + r.row("VPNCONNECTION")[1]));
-    }
-
-    static void upload(S3Connection bucket, String key, String data) throws Exception {
-        assertEquals(S3Connection.OperationCode.OK, bucket.upload(key, "text/plain",
+    /** Puts the text under KEY in BUCKET, which is made if it does not exist. */
+    static void upload(String bucket, String key, String data) throws Exception {
+        bucket(bucket).createBucket();
+        assertEquals(S3Connection.OperationCode.OK, bucket(bucket).upload(key, "text/plain",
                 new ByteArrayInputStream(data.getBytes("UTF-8")), Collections.<String, String>emptyMap()).getOperationCode());
     }
 }

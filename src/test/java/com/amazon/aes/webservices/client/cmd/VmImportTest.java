@@ -40,7 +40,7 @@ public class VmImportTest {
 
     @BeforeClass
     public static void setUp() throws Exception {
-        S3CommandsTest.setUp();
+        Ec2Cmd.setUp();
         s3 = new RestS3Service(new AWSCredentials("AKID", "SECRET"), null, null,
                 ManifestFactory.endpointProperties(Jets3tProperties.getInstance(Constants.JETS3T_PROPERTIES_FILENAME)));
     }

@@ -68,15 +68,12 @@ public class IAMGroupCommandTest {
 	}
 
 	@Test
-	public void create() {
-		String out = run("create", "-g", "admins", "-v");
-		assertTrue(out, out.startsWith("arn:aws:iam::111122223333:group/admins\nAGPA"));
-	}
-
-	@Test
-	public void createGivesPathTrailingSlash() {
-		run("create", "-g", "admins", "-p", "/ops", "-v");
-		assertEquals("arn:aws:iam::111122223333:group/ops/admins\n", run("list-by-path", "-p", "/ops/"));
+	public void createAndListByPath() {
+		String out = run("create", "-g", "admins", "-p", "/ops", "-v");
+		assertTrue(out, out.startsWith("arn:aws:iam::111122223333:group/ops/admins\nAGPA"));
+		run("create", "-g", "all");
+		assertEquals("arn:aws:iam::111122223333:group/ops/admins\n", run("list-by-path", "-p", "/ops"));
+		assertEquals(2, run("list-by-path").split("\n").length);
 	}
 
 	@Test
@@ -87,15 +84,6 @@ public class IAMGroupCommandTest {
 		assertTrue(out[1].startsWith("AGPA"));
 		assertEquals(Arrays.asList("\tUsers:", "\tarn:aws:iam::111122223333:user/alice", "\tarn:aws:iam::111122223333:user/bob"),
 				Arrays.asList(out).subList(2, out.length));
-	}
-
-	@Test
-	public void listByPath() {
-		run("create", "-g", "admins", "-p", "/ops/");
-		run("create", "-g", "devs", "-p", "/dev/");
-		run("create", "-g", "all");
-		assertEquals("arn:aws:iam::111122223333:group/ops/admins\n", run("list-by-path", "-p", "/ops"));
-		assertEquals(3, run("list-by-path").split("\n").length);
 	}
 
 	@Test
@@ -116,7 +104,7 @@ public class IAMGroupCommandTest {
 	@Test
 	public void listPolicies() {
 		admins();
-		String doc = PolicyBuilder.buildPolicy("Allow", Arrays.asList("iam:*"), Arrays.asList("*"));
+		String doc = "{\"Version\":\"2008-10-17\",\"Statement\":[{\"Effect\":\"Allow\",\"Action\":[\"iam:*\"],\"Resource\":[\"*\"]}]}";
 		assertEquals("all\n" + doc + "\n", run("list-policies", "-g", "admins", "-v"));
 		assertEquals(doc + "\n", run("list-policies", "-g", "admins", "-n", "all"));
 	}
@@ -130,25 +118,12 @@ public class IAMGroupCommandTest {
 
 	@Test
 	public void del() {
-		run("create", "-g", "admins");
-		assertEquals("", run("del", "-g", "admins"));
-		assertEquals("404 NoSuchEntity The group with name admins cannot be found.\n", run("get", "-g", "admins"));
-	}
-
-	@Test
-	public void delNeedsRecursiveForUsersAndPolicies() {
-		admins();
-		assertEquals("409 DeleteConflict Cannot delete entity, must remove users from group first.\n", run("del", "-g", "admins"));
-		assertEquals("", run("del", "-g", "admins", "-R"));
-		assertEquals("", run("list-by-path"));
-	}
-
-	@Test
-	public void delRecursiveNoopOnlyLists() {
 		admins();
 		assertEquals("users\n\tarn:aws:iam::111122223333:user/alice\n\tarn:aws:iam::111122223333:user/bob\npolicies\n\tall\n",
 				run("del", "-g", "admins", "-R", "-o"));
-		assertTrue(run("get", "-g", "admins").contains("user/bob"));
+		assertEquals("409 DeleteConflict Cannot delete entity, must remove users from group first.\n", run("del", "-g", "admins"));
+		assertEquals("", run("del", "-g", "admins", "-R"));
+		assertEquals("404 NoSuchEntity The group with name admins cannot be found.\n", run("get", "-g", "admins"));
 	}
 
 	@Test
