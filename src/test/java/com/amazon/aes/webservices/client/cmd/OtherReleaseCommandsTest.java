@@ -78,6 +78,21 @@ public class OtherReleaseCommandsTest {
     }
 
     @Test
+    public void instanceBlockDevices() throws Exception {
+        String instance = runInstance();
+        String volume = ok("CreateVolume", "-s", "1", "-z", "us-east-1a").row("VOLUME")[1];
+        ok("DescribeVolumes", volume);
+        ok("AttachVolume", volume, "-i", instance, "-d", "/dev/sdf");
+        String[] device = ok("DescribeInstanceAttribute", instance, "-b").row("BLOCKDEVICE");
+        assertEquals("/dev/sdf " + volume + " false", device[1] + " " + device[2] + " " + device[4]);
+        assertTrue(device[3], device[3].matches("\\d{4}-\\d\\d-\\d\\dT[0-9:.]+Z"));
+        assertEquals("true", ok("ModifyInstanceAttribute", instance, "-b", "/dev/sdf=" + volume + ":true").row("BLOCKDEVICE")[4]);
+        assertEquals("true", ok("DescribeInstanceAttribute", instance, "-b").row("BLOCKDEVICE")[4]);
+        ok("DetachVolume", volume);
+        assertEquals("", ok("DescribeInstanceAttribute", instance, "-b").out);
+    }
+
+    @Test
     public void routesOfAVpc() throws Exception {
         String vpc = ok("CreateVpc", "10.3.0.0/16").row("VPC")[1];
         String table = "rtb-" + vpc.substring(4);
