@@ -70,7 +70,7 @@ public class SpotInstanceRequestDescription {
 
   /**
    * This one formatter is shared by every instance. SimpleDateFormat keeps internal state, so
-   * toString must not run on several threads at once. The pattern has no zone and no milliseconds,
+   * toString uses it only while holding its lock. The pattern has no zone and no milliseconds,
    * so times print to the second in the JVM's default zone.
    */
   private static DateFormat dateFormat = new SimpleDateFormat(
@@ -82,6 +82,7 @@ public class SpotInstanceRequestDescription {
    */
   @Override
   public String toString() {
+    synchronized (dateFormat) {
     return new StringBuilder().append("SpotInstanceRequest").append("[")
         .append("price=").append(price).append(", ").append(
             "spotInstanceRequestId=").append(spotInstanceRequestId).append(", ")
@@ -99,5 +100,6 @@ public class SpotInstanceRequestDescription {
             ", ").append("productDescription=").append(productDescription)
         .append(", ").append("runSpotInstancesArgs=").append(
             runSpotInstancesArgs).append(", ").append("]").toString();
+    }
   }
 }
