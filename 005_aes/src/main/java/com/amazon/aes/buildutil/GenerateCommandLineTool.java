@@ -430,11 +430,12 @@ public class GenerateCommandLineTool {
             // Scripts are always written as UTF-8, whatever the platform's default charset.
             writer = new OutputStreamWriter(new FileOutputStream(cmdFile), "UTF-8");
             writer.write(content);
+            writer.close();
         } catch (final IOException ioe) {
             throw new RuntimeException("Error generating command", ioe);
         } finally {
-            // An error on close is ignored, so the run continues even if the last write did not
-            // reach the file.
+            // The writer is already closed on success, so this close only matters after an earlier
+            // error that is already being reported, and its own error is ignored.
             if (writer != null)
                 try {writer.close();} catch (final IOException e) {}
         }
