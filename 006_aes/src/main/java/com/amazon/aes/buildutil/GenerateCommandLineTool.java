@@ -350,6 +350,7 @@ public class GenerateCommandLineTool {
             // Output is always UTF-8, whatever the platform default encoding.
             out = new OutputStreamWriter(new FileOutputStream(cmd), "UTF-8");
             out.write(text);
+            out.close();
         } catch(IOException e) {
             throw new RuntimeException("Error generating command", e);
         } finally {
