@@ -323,6 +323,7 @@ public class GenerateCommandLineTool
             // default.
             out = new OutputStreamWriter( new FileOutputStream( cmd ), "UTF-8" );
             out.write( cmdStr );
+            out.close();
         }
         catch ( IOException e )
         {
