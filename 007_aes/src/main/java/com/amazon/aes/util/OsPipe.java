@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs an operating-system command and reads what it writes to standard output.
+ * Runs an operating-system command and reads what it writes to standard output; what it writes to
+ * standard error is discarded, so a full error pipe cannot stall it.
  */
 public class OsPipe {
     private final String[] command;
@@ -21,7 +22,7 @@ public class OsPipe {
      * IOException.
      */
     public String[] readLines() throws IOException, InterruptedException {
-        Process process = new ProcessBuilder(command).redirectErrorStream(false).start();
+        Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
         List<String> lines = new ArrayList<String>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         try {
