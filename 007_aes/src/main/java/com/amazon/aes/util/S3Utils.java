@@ -317,7 +317,8 @@ public class S3Utils {
   }
   
   /**
-   * A 5xx status starts another attempt, e.g. 503/100 = 5. The first non-5xx status is returned.
+   * A 5xx status starts another attempt while attempts remain, e.g. 503/100 = 5. The first non-5xx
+   * status is returned, or the 5xx status of the last attempt.
    * The loop always makes at least one attempt, even when retries is 0 or negative.
    */
   public static int withRetry(HttpClient client, HttpMethodBase method, int retries) throws IOException {
@@ -328,7 +329,7 @@ public class S3Utils {
       i++;
       try {
         int code = client.executeMethod(method);
-        if (code/100 >= 5) {
+        if (code/100 >= 5 && i < retries) {
           continue;
         } else {
           return code;
