@@ -541,9 +541,9 @@ public class MigrateBundle extends BaseCmd {
             this.out.println(" " + result.getOperationCode());
          }
 
-         // A failed manifest upload is only reported; the part copy still runs.
+         // A failed manifest upload is thrown, so no parts are copied.
          if (OperationCode.OK != result.getOperationCode()) {
-            this.out.println("Uploading manifest failed: " + LangUtils.defaultStr(result.getMsg(), result.getOperationCode().toString()));
+            throw new GeneralError("Uploading manifest failed: " + LangUtils.defaultStr(result.getMsg(), result.getOperationCode().toString()));
          }
       } finally {
          // Close inputStream
