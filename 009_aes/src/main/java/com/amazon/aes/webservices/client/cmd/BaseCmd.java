@@ -784,8 +784,6 @@ public abstract class BaseCmd {
 
     private void setUserAgent() {
         // Set user-agent to something nice.
-        this.getClass().getClassLoader().getResourceAsStream("ec2version.properties");
-
         // Start with the default.
         String ua = "ec2-api-tools";
         try {
@@ -1080,12 +1078,13 @@ public abstract class BaseCmd {
             // The length is cast to int and the buffer is filled by a single read call.
             int content_length = (int) file.length();
 
-            FileInputStream ifs = new FileInputStream(file);
-            byte[] contents = new byte[content_length];
-            int nread = ifs.read(contents); // XXX loop for huge files.
-            assert (nread == content_length);
+            try (FileInputStream ifs = new FileInputStream(file)) {
+                byte[] contents = new byte[content_length];
+                int nread = ifs.read(contents); // XXX loop for huge files.
+                assert (nread == content_length);
 
-            base64 = Base64.getEncoder().encodeToString(contents);
+                base64 = Base64.getEncoder().encodeToString(contents);
+            }
         } catch (FileNotFoundException nfe) {
             // Impossible routine
             System.err.println("File not found? This is of course impossible.\n" + nfe.toString());
