@@ -568,9 +568,9 @@ public class MigrateBundle extends BaseCmd {
       if (verbose) {
         out.println(" " + result.getOperationCode());
       }
-      // An upload failure is only printed, not thrown, and part copying still proceeds.
+      // An upload failure is thrown, so no parts are copied.
       if (OperationCode.OK != result.getOperationCode()) {
-        out.println("Uploading manifest failed: " + defaultStr(result.getMsg(), result.getOperationCode().toString()));
+        throw new GeneralError("Uploading manifest failed: " + defaultStr(result.getMsg(), result.getOperationCode().toString()));
       }
     } finally {
       inputStream.close();
