@@ -389,10 +389,14 @@ public class RunInstances extends BaseCmd {
             // array.
             int contentLength = (int)file.length();
             FileInputStream inputStream = new FileInputStream(file);
-            byte[] contents = new byte[contentLength];
-            int bytesRead = inputStream.read(contents);
-            assert bytesRead == contentLength;
-            base64 = new BASE64Encoder().encode(contents);
+            try {
+                byte[] contents = new byte[contentLength];
+                int bytesRead = inputStream.read(contents);
+                assert bytesRead == contentLength;
+                base64 = new BASE64Encoder().encode(contents);
+            } finally {
+                inputStream.close();
+            }
         } catch (FileNotFoundException ex) {
             System.err.println("File not found? This is of course impossible.\n" + ex.toString());
             throw ex;
