@@ -33,10 +33,10 @@ public class InstanceBlockDeviceMappingDescription extends InstanceBlockDeviceMa
         }
         
         // Reached only for an empty virtual name or one starting with "vol" in any case. An empty
-        // name leaves volumeId null, and the untrimmed group is kept.
+        // name leaves volumeId null, and the trimmed name is kept.
         String volumeId = null;
-        if (matcher.group(2) != null && matcher.group(2).length() > 0) {
-            volumeId = matcher.group(2);
+        if (virtualName.length() > 0) {
+            volumeId = virtualName;
         }
         
         Boolean deleteOnTermination = null;
