@@ -325,10 +325,14 @@ public class CreateConversionTask extends BaseCmd {
     {
         try {
             ManifestFactory mf = new ManifestFactory(s3Service);
-	    // A non-numeric --expires value throws NumberFormatException, which the S3ServiceException
-	    // handler below does not catch.
-	    int expires = isOptionSet("expires") ? 
-		Integer.parseInt(getOptionValue("expires")) : DEFAULT_EXPIRATION;
+	    // A non-numeric --expires value is reported as InvalidArgument.
+	    int expires;
+	    try {
+		expires = isOptionSet("expires") ? 
+		    Integer.parseInt(getOptionValue("expires")) : DEFAULT_EXPIRATION;
+	    } catch (NumberFormatException e) {
+		throw new InvalidArgument("expires", getOptionValue("expires"));
+	    }
             Location location = getEC2BucketLocation();
             // manifestUrl is non-null only when getBucketParameters saw --manifest-url; otherwise
             // the bucket and prefix form is used.
