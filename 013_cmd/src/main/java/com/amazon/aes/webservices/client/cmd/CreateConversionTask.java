@@ -276,8 +276,13 @@ public class CreateConversionTask extends Uploadable {
   protected void createSignedManifestUrl() throws GeneralError, VerificationException {
     try {
       ManifestFactory mf = new ManifestFactory(s3Service);
-      int expires = isOptionSet("expires") ? Integer.parseInt(getOptionValue("expires"))
-          : 30;
+      int expires;
+      try {
+        expires = isOptionSet("expires") ? Integer.parseInt(getOptionValue("expires"))
+            : 30;
+      } catch (NumberFormatException e) {
+        throw new InvalidArgument("expires", getOptionValue("expires"));
+      }
 
       // The region is resolved before either branch, so a region failure stops the call before any
       // manifest URL is signed.
