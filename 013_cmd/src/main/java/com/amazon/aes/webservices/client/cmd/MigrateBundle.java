@@ -698,10 +698,10 @@ public class MigrateBundle extends BaseCmd {
             if (verbose) {
                 out.println(" " + result.getOperationCode());
             }
-            // A failed manifest upload is only printed, not thrown, so the part copy in
-            // invokeOnline still runs.
+            // A failed manifest upload is thrown, so invokeOnline does not copy parts or report
+            // a bundle location.
             if (S3Connection.OperationCode.OK != result.getOperationCode()) {
-                out.println("Uploading manifest failed: "
+                throw new GeneralError("Uploading manifest failed: "
                         + LangUtils
                                 .defaultStr(result.getMsg(), result.getOperationCode().toString()));
             }
