@@ -639,9 +639,9 @@ public class MigrateBundle extends BaseCmd {
 			if (this.verbose)
 				this.out.println(" " + result.getOperationCode());
 
-			// A failed manifest upload is only printed. The part copies still go ahead.
+			// A failed manifest upload is thrown, so no parts are copied.
 			if (S3Connection.OperationCode.OK != result.getOperationCode())
-				this.out.println("Uploading manifest failed: " + LangUtils.defaultStr(result.getMsg(), result.getOperationCode().toString()));
+				throw new GeneralError("Uploading manifest failed: " + LangUtils.defaultStr(result.getMsg(), result.getOperationCode().toString()));
 		} 
 		finally {
 			inputStream.close();
