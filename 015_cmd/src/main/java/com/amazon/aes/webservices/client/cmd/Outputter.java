@@ -405,7 +405,7 @@ public class Outputter {
     }
 
     public void outputGroup(PrintStream stream, String name, String description) {
-        printHeaders(stream, "Type", "Name", description);
+        printHeaders(stream, "Type", "Name", "Description");
         stream.println(join("GROUP", name, description));
     }
 
