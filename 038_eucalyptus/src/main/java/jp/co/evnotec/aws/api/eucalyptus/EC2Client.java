@@ -482,7 +482,9 @@ public class EC2Client implements ElasticComputingCloudInterface {
                 // "...T12:30:45.000Z" becomes 12:30:45 UTC. parse(String) stops after the
                 // milliseconds and ignores any trailing zone letter. A value without the ".SSS"
                 // part does not match and goes to the catch below.
-                i.setLaunchTime(sdf.parse(instance.getLaunchTime()));
+                synchronized (sdf) {
+                    i.setLaunchTime(sdf.parse(instance.getLaunchTime()));
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
                 // On a parse failure the launch time falls back to the moment of listing, not the
