@@ -1,5 +1,6 @@
 package com.amazon.aes.webservices.client.cmd;
 
+import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.fails;
 import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.ok;
 import static com.amazon.aes.webservices.client.cmd.Ec2Cmd.runInstance;
 import static org.junit.Assert.assertEquals;
@@ -52,6 +53,8 @@ public class S3CommandsTest {
     @Test
     public void importVolumeThenUploadAndDeleteDiskImage() throws Exception {
         File disk = rawDisk();
+        assertTrue(fails("ImportVolume", "-f", "raw", "-z", "us-east-1a", "-b", "udi-bucket", "-o", "AKID", "-w", "SECRET",
+                "--expires", "soon", disk.getPath()).err.contains("Invalid argument for option '-x, --expires DAYS': 'soon'"));
         Ec2Cmd.Result r = ok("ImportVolume", "-f", "raw", "-z", "us-east-1a", "-b", "udi-bucket", "--prefix", "img/",
                 "-o", "AKID", "-w", "SECRET", disk.getPath());
         assertEquals("IMPORTVOLUME", r.row("TaskType")[1]);
