@@ -30,9 +30,9 @@ public class SpotInstanceRequestDescription {
 
   public Date createTime;
 
-  public Date validUntil;
+  public Date validFrom;
 
-  public Date holdUntil;
+  public Date validUntil;
 
   public String productDescription;
 
@@ -48,8 +48,8 @@ public class SpotInstanceRequestDescription {
       String launchGroup, // LaunchGroup
       String availabilityZoneGroup, // AvailabilityZoneGroup
       Date createTime, // CreateTime
+      Date validFrom, // ValidFrom
       Date validUntil, // ValidUntil
-      Date holdUntil, // HoldUntil
       String productDescription, // ProductDescription
       LaunchSpecification runSpotInstancesArgs) {
     this.price = price;
@@ -62,8 +62,8 @@ public class SpotInstanceRequestDescription {
     this.launchGroup = launchGroup;
     this.availabilityZoneGroup = availabilityZoneGroup;
     this.createTime = createTime;
+    this.validFrom = validFrom;
     this.validUntil = validUntil;
-    this.holdUntil = holdUntil;
     this.productDescription = productDescription;
     this.runSpotInstancesArgs = runSpotInstancesArgs;
   }
@@ -94,9 +94,9 @@ public class SpotInstanceRequestDescription {
             ", ").append("createTime=").append(
             (createTime != null) ? dateFormat.format(createTime) : "").append(
             ", ").append("validUntil=").append(
-            (validUntil != null) ? dateFormat.format(validUntil) : "").append(
+            (validFrom != null) ? dateFormat.format(validFrom) : "").append(
             ", ").append("holdUntil=").append(
-            (holdUntil != null) ? dateFormat.format(holdUntil) : "").append(
+            (validUntil != null) ? dateFormat.format(validUntil) : "").append(
             ", ").append("productDescription=").append(productDescription)
         .append(", ").append("runSpotInstancesArgs=").append(
             runSpotInstancesArgs).append(", ").append("]").toString();

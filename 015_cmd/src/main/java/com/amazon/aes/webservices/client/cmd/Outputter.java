@@ -887,8 +887,8 @@ public class Outputter {
 
         // A null or false monitoring flag is both shown as monitoring-disabled.
         stream.println(join("SPOTINSTANCEREQUEST", req.spotInstanceRequestId, req.price, req.type, req.productDescription, req.state,
-                     iso8601(req.createTime, TimeZone.getTimeZone("UTC")), iso8601(req.validUntil, TimeZone.getTimeZone("UTC")),
-                     iso8601(req.holdUntil, TimeZone.getTimeZone("UTC")), req.launchGroup, req.availabilityZoneGroup,
+                     iso8601(req.createTime, TimeZone.getTimeZone("UTC")), iso8601(req.validFrom, TimeZone.getTimeZone("UTC")),
+                     iso8601(req.validUntil, TimeZone.getTimeZone("UTC")), req.launchGroup, req.availabilityZoneGroup,
                      req.instanceId, imageId, instanceType, keyName, joinCollection(groupIds, ","), availabilityZone,
                      kernelId, ramdiskId, (monitoring != null && monitoring) ? "monitoring-enabled" : "monitoring-disabled", subnetId
                      ));
