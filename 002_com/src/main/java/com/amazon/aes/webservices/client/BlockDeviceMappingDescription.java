@@ -38,7 +38,7 @@ public class BlockDeviceMappingDescription {
 	}
 
 	public BlockDeviceMappingDescription(String deviceName, Type type, EbsSnapshotDescription ebs) {
-		this(deviceName, (String) null);
+		this(deviceName, null);
 		this.type = type;
 		this.ebs = ebs;
 	}

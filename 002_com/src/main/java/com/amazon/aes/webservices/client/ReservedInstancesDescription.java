@@ -3,7 +3,7 @@ package com.amazon.aes.webservices.client;
 import java.util.Calendar;
 
 /**
- * One purchased reservation. optionId and optionStart are stored as reservedInstancesId and start.
+ * One purchased reservation.
  */
 public class ReservedInstancesDescription {
 
@@ -24,17 +24,17 @@ public class ReservedInstancesDescription {
 	 */
 	public String state;
 
-	public ReservedInstancesDescription(String optionId, String availabilityZone, String instanceType, long duration,
-			double fixedPrice, double usagePrice, String productDescription, Calendar optionStart, int instanceCount,
+	public ReservedInstancesDescription(String reservedInstancesId, String availabilityZone, String instanceType, long duration,
+			double fixedPrice, double usagePrice, String productDescription, Calendar start, int instanceCount,
 			String state) {
-		this.reservedInstancesId = optionId;
+		this.reservedInstancesId = reservedInstancesId;
 		this.availabilityZone = availabilityZone;
 		this.instanceType = instanceType;
 		this.duration = duration;
 		this.fixedPrice = fixedPrice;
 		this.usagePrice = usagePrice;
 		this.productDescription = productDescription;
-		this.start = optionStart;
+		this.start = start;
 		this.instanceCount = instanceCount;
                 this.state = state;
 	}

@@ -136,17 +136,16 @@ public class ReservationDescription {
 
   public String requesterId = null;
 
-  public ReservationDescription(String owner, String r, String requesterId) {
+  public ReservationDescription(String owner, String resId, String requesterId) {
     this.owner = owner;
-    resId = r;
+    this.resId = resId;
     this.requesterId = requesterId;
   }
 
   /**
    * stateInfo must be non-null, because its name and code are read directly. monitoring must be a
-   * string that MonitoringState.valueOf accepts. instanceClass is stored as the instance's
-   * instanceLifecycle. The new Instance is appended and also returned, so the caller can change it
-   * further.
+   * string that MonitoringState.valueOf accepts. The new Instance is appended and also returned, so
+   * the caller can change it further.
    */
   public Instance addInstance(String imgId, String instanceId, String dnsName,
       String privateDnsName, InstanceStateType stateInfo, String reason,
@@ -155,7 +154,7 @@ public class ReservationDescription {
       InstancePlacement placement, String kernelId, String ramdiskId,
       String platform, String monitoring, String vpcId, String subnetId,
       String publicIpAddress, String privateIpAddress,
-      String rootDeviceType, String virtualizationType, List<InstanceBlockDeviceMappingResponseDescription> blockDevices, String instanceClass,
+      String rootDeviceType, String virtualizationType, List<InstanceBlockDeviceMappingResponseDescription> blockDevices, String instanceLifecycle,
       String spotInstanceRequestId, final InstanceLicense license) {
 
     Instance inst = new Instance(imgId, instanceId, dnsName, privateDnsName,
@@ -163,7 +162,7 @@ public class ReservationDescription {
         amiLaunchIndex, productCodes, instanceType, launchTime, placement,
         kernelId, ramdiskId, platform, MonitorInstance.MonitoringState.valueOf(monitoring),
         vpcId, subnetId, publicIpAddress, privateIpAddress, rootDeviceType,
-        virtualizationType, blockDevices, instanceClass,
+        virtualizationType, blockDevices, instanceLifecycle,
         spotInstanceRequestId, license);
     instances.add(inst);
     return inst;
