@@ -20,11 +20,11 @@ public class Perspective implements IPerspectiveFactory {
         layout.addView("jp.co.evnotec.aws.ui.view.keypairs", IPageLayout.BOTTOM, 0.5f, "jp.co.evnotec.aws.ui.left");//$NON-NLS-1$ //$NON-NLS-2$
 
         // AWS イメージ、ボリューム、スナップショットビュー
-        IFolderLayout folderRight = layout.createFolder("jp.co.evnotec.aws.ui.bottom", IPageLayout.BOTTOM,      //$NON-NLS-1$
+        IFolderLayout folderBottom = layout.createFolder("jp.co.evnotec.aws.ui.bottom", IPageLayout.BOTTOM,      //$NON-NLS-1$
         		0.3f, IPageLayout.ID_EDITOR_AREA);
-        folderRight.addView("jp.co.evnotec.aws.ui.view.images");       //$NON-NLS-1$
-        folderRight.addView("jp.co.evnotec.aws.ui.view.volume");       //$NON-NLS-1$
-        folderRight.addView("jp.co.evnotec.aws.ui.view.snapshot");     //$NON-NLS-1$
+        folderBottom.addView("jp.co.evnotec.aws.ui.view.images");       //$NON-NLS-1$
+        folderBottom.addView("jp.co.evnotec.aws.ui.view.volume");       //$NON-NLS-1$
+        folderBottom.addView("jp.co.evnotec.aws.ui.view.snapshot");     //$NON-NLS-1$
 
         // Anchored to the images view, which must already exist; BOTTOM at 0.8 leaves this view
         // the lower 20%.

@@ -194,8 +194,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
         }
         // The response is used without null checks. A missing result throws a
         // NullPointerException, not an AwsApiException.
-        EC2Address rv = new EC2Address(response.getAllocateAddressResult().getPublicIp());
-        return rv;
+        return new EC2Address(response.getAllocateAddressResult().getPublicIp());
     }
 
     public EC2Address associateAddress(EC2AssociateRequest request) {
@@ -264,8 +263,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
         }
         // The key material from creation is passed through unchanged to the caller.
         KeyPair result = response.getCreateKeyPairResult().getKeyPair();
-        EC2KeyPair rv = new EC2KeyPair(result.getKeyName(), result.getKeyFingerprint(), result.getKeyMaterial());
-        return rv;
+        return new EC2KeyPair(result.getKeyName(), result.getKeyFingerprint(), result.getKeyMaterial());
     }
 
     public EC2SecurityGroup createSecurityGroup(EC2CreateSecurityGroupRequest request) {
@@ -522,8 +520,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
         List<KeyPair> result = response.getDescribeKeyPairsResult().getKeyPair();
         List<EC2KeyPair> rv = new ArrayList<EC2KeyPair>();
         for (KeyPair k : result) {
-            EC2KeyPair key = new EC2KeyPair(k.getKeyName(), k.getKeyFingerprint(), k.getKeyMaterial());
-            rv.add(key);
+            rv.add(new EC2KeyPair(k.getKeyName(), k.getKeyFingerprint(), k.getKeyMaterial()));
         }
         return rv;
     }
@@ -551,8 +548,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
                     p.setFromPort(permission.getFromPort());
                     p.setToPort(permission.getToPort());
                     p.setIpProtocol(permission.getIpProtocol());
-                    List<UserIdGroupPair> userIdGroupPair = permission.getUserIdGroupPair();
-                    for (UserIdGroupPair pair : userIdGroupPair) {
+                    for (UserIdGroupPair pair : permission.getUserIdGroupPair()) {
                         p.addPair(pair.getUserId(), pair.getGroupName());
                         pair.getGroupName();
                         pair.getUserId();
@@ -699,7 +695,7 @@ public class EC2Client implements ElasticComputingCloudInterface {
         return null;
     }
 
-    public List<EC2ConsoleOutput> getConsoleOutput(EC2GetConsoleOutputRequest reqeust) {
+    public List<EC2ConsoleOutput> getConsoleOutput(EC2GetConsoleOutputRequest request) {
         return null;
     }
 
