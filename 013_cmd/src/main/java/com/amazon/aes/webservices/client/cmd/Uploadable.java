@@ -172,10 +172,13 @@ public abstract class Uploadable extends BaseCmd {
         partSize = DEFAULT_PART_SIZE;
         userThreads = this.isOptionSet(USER_THREADS) ? this.getOptionValue(USER_THREADS)
                 : DEFAULT_USER_THREADS;
-        // A non-numeric value throws NumberFormatException from here. It is not turned into a
-        // GeneralError.
-        expires = this.isOptionSet("expires") ? Integer
-                .parseInt(this.getOptionValue("expires")) : DEFAULT_EXPIRATION;
+        // A non-numeric value is reported as InvalidArgument.
+        try {
+            expires = this.isOptionSet("expires") ? Integer
+                    .parseInt(this.getOptionValue("expires")) : DEFAULT_EXPIRATION;
+        } catch (NumberFormatException e) {
+            throw new InvalidArgument("expires", this.getOptionValue("expires"));
+        }
 
         // Must come after userThreads is assigned, because the S3 client reads it.
         validateAndSetupS3Access();
