@@ -214,7 +214,7 @@ public class DeleteDiskImage extends BaseCmd
                 importTask = task.getImportVolumeConversionTask();    
             } else if( tasktype.equals("ImportInstance")) {
                 // For instance imports only the first volume's manifest is used.
-                importTask = (ImportVolumeConversionTask)task.getImportInstanceConversionTask().getVolumes().get(0);
+                importTask = task.getImportInstanceConversionTask().getVolumes().get(0);
             } else {
                 throw new GeneralError("The task ID " + task + " is not a known task type.");
             }
@@ -265,8 +265,7 @@ public class DeleteDiskImage extends BaseCmd
             }
         } 
         catch (ServiceException e) {
-            String msg = e.getErrorMessage();
-            throw new InternalException("Cannot determine if manifest file exists. " + msg);
+            throw new InternalException("Cannot determine if manifest file exists. " + e.getErrorMessage());
         }
        
         return manifest;

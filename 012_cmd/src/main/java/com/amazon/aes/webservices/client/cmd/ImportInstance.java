@@ -263,8 +263,8 @@ public class ImportInstance extends CreateConversionTask {
                     arch, platform, userData, groupSet, shutdownBehavior, subnet,
                     privateIpAddress, monitoring, diskImageFormat, signedManifestUrl,
                     diskImageSize, volumeSize);
-            ImportInstanceConversionTask impi_task = task.getImportInstanceConversionTask();
-            out.output(System.out, task, impi_task, false);
+            ImportInstanceConversionTask importInstanceTask = task.getImportInstanceConversionTask();
+            out.output(System.out, task, importInstanceTask, false);
 
         } catch (VerificationException e) {
             System.err.println("ERROR: " + e.getMessage());

@@ -345,7 +345,7 @@ public class UploadDiskImage extends BaseCmd {
         if(tasktype.equals("ImportVolume")) 
             importTask = task.getImportVolumeConversionTask(); 
         else if(tasktype.equals("ImportInstance"))
-            importTask = (ImportVolumeConversionTask) task.getImportInstanceConversionTask().getVolumes().get(0);
+            importTask = task.getImportInstanceConversionTask().getVolumes().get(0);
         else
             throw new  GeneralError("The task ID " + task + " is not a known task type.");
         

@@ -279,7 +279,7 @@ public class CreateConversionTask extends Uploadable {
       int expires;
       try {
         expires = isOptionSet("expires") ? Integer.parseInt(getOptionValue("expires"))
-            : 30;
+            : DEFAULT_EXPIRATION;
       } catch (NumberFormatException e) {
         throw new InvalidArgument("expires", getOptionValue("expires"));
       }

@@ -78,7 +78,7 @@ public class CreateImage extends BaseCmd {
 
 	RequestResultPair<String> rsp = jec2.createImage(instanceId, name, description,
 	    isOptionSet("no-reboot"), blockDeviceMapping);
-	out.outputImageId(System.out, (String) rsp.getResponse());
+	out.outputImageId(System.out, rsp.getResponse());
 	out.printRequestId(System.out, rsp);
 	return true;
     }

@@ -68,7 +68,7 @@ public class MigrateBundle extends BaseCmd {
 
     private static final String SOURCE_BUCKET_DESC = "S3 source bucket name";
     private static final String DESTINATION_BUCKET_DESC = "S3 destination bucket name";
-    private static final String DESTINATION_BUCKET_URL = "S3 destination bucket url";
+    private static final String DESTINATION_URL_DESC = "S3 destination bucket url";
     private static final String MANIFEST_DESC = "Manifest name";
     private static final String ACL_DESC = "The access control list policy of the bundled image";
     private static final String LOCATION_DESC = "The location of the destination Amazon S3 bucket";
@@ -157,7 +157,7 @@ public class MigrateBundle extends BaseCmd {
                 .addOption("w", "owner-sak", true, OWNER_SAK_DESC)
                 .addOption(null, SOURCE_BUCKET, true, SOURCE_BUCKET_DESC)
                 .addOption(null, DESTINATION_BUCKET, true, DESTINATION_BUCKET_DESC)
-                .addOption(null, DESTINATION_URL, true, DESTINATION_BUCKET_URL)
+                .addOption(null, DESTINATION_URL, true, DESTINATION_URL_DESC)
                 .addOption(null, "manifest", true, MANIFEST_DESC)
                 .addOption(null, ACL, true, ACL_DESC)
                 .addOption(null, LOCATION, true, LOCATION_DESC)

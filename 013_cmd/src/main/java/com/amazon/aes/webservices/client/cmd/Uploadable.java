@@ -294,7 +294,7 @@ public abstract class Uploadable extends BaseCmd {
             importTask=task.getImportVolumeConversionTask();
         } else if (tasktype.equals("ImportInstance")){
             // only the first volume is uploaded
-            importTask=(ImportVolumeConversionTask)task.getImportInstanceConversionTask().getVolumes().get(0);
+            importTask=task.getImportInstanceConversionTask().getVolumes().get(0);
         } else {
             throw new GeneralError("The task ID "+task+" is not a known task type.");
         }

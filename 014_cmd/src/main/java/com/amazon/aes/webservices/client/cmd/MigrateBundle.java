@@ -238,7 +238,7 @@ public class MigrateBundle extends BaseCmd {
 			parts = new ArrayList<String[]>();
 
 			// Get list of files from bucket
-			for (String part : (List<String>) (List) srcConn.getContentList(prefix).getValue()) {
+			for (String part : srcConn.getContentList(prefix).getValue()) {
 				parts.add(new String[] { part, part });
 			}
 			

@@ -76,9 +76,9 @@ public class ManifestFactory {
      */
     public Manifest createManifestUnlessExists(URL manifestUrl, File image, String format, int volumeSize,
             Long partSize, int expires, boolean dryRun) throws VerificationException {
-        S3Object location = getManifestS3Object(manifestUrl);
-        String bucket = location.getBucketName();
-        String key = location.getKey();
+        S3Object manifestObject = getManifestS3Object(manifestUrl);
+        String bucket = manifestObject.getBucketName();
+        String key = manifestObject.getKey();
         try {
             if (s3Service.isObjectInBucket(bucket, key)) {
                 Manifest existing = loadExistingManifest(s3Service.getObject(bucket, key));
