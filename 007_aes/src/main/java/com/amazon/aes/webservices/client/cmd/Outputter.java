@@ -108,14 +108,14 @@ public class Outputter {
         String keyName = inst.keyName;
         if (keyName == null)
             keyName = "";
-        String ali = inst.amiLaunchIndex;
-        if (ali == null)
-            ali = "";
+        String amiLaunchIndex = inst.amiLaunchIndex;
+        if (amiLaunchIndex == null)
+            amiLaunchIndex = "";
 
         // inst.placement must be non-null. platform is written as a fifteenth column after the
         // fourteen header names.
         stream.println(join("INSTANCE", inst.instanceId, inst.imageId, inst.dnsName, inst.privateDnsName, toDisplayState(
-                inst.state, inst.stateCode), keyName, ali, joinCollection(inst.productCodes, ","), inst.instanceType,
+                inst.state, inst.stateCode), keyName, amiLaunchIndex, joinCollection(inst.productCodes, ","), inst.instanceType,
                 iso8601(inst.launchTime), inst.placement.availabilityZone, inst.kernelId, inst.ramdiskId, inst.platform));
 
     }

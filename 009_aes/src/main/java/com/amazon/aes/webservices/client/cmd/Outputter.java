@@ -136,13 +136,13 @@ public class Outputter {
         String keyName = inst.keyName;
         if (keyName == null)
             keyName = "";
-        String ali = inst.amiLaunchIndex;
-        if (ali == null)
-            ali = "";
+        String amiLaunchIndex = inst.amiLaunchIndex;
+        if (amiLaunchIndex == null)
+            amiLaunchIndex = "";
         stream.println(join("INSTANCE", inst.instanceId, inst.imageId, inst.dnsName, inst.privateDnsName, 
                 toDisplayState(inst.state, inst.stateCode),
                 keyName,
-                ali, 
+                amiLaunchIndex, 
                 joinCollection(inst.productCodes, ","),
                 inst.instanceType, iso8601(inst.launchTime), inst.placement.availabilityZone, inst.kernelId, 
                 inst.ramdiskId, inst.platform, "monitoring-" + inst.monitoring.getState(), inst.publicIpAddress,
@@ -419,9 +419,9 @@ public class Outputter {
         }
     }
 
-    public void output(PrintStream stream, String imageId, SnapshotAttribute.SnapshotAttributeType attributeType) {
+    public void output(PrintStream stream, String snapshotId, SnapshotAttribute.SnapshotAttributeType attributeType) {
         printHeaders(stream, "Attribute", "SnapshotID", "Operation");
-        stream.println(join(attributeType.name(), imageId, "RESET"));
+        stream.println(join(attributeType.name(), snapshotId, "RESET"));
     }
 
     public void output(PrintStream stream, String imageId, ImageAttribute attribute) {
@@ -785,9 +785,9 @@ public class Outputter {
         
     }
 
-    public void output(PrintStream stream, String imageId, InstanceAttribute.InstanceAttributeType attributeType) {
+    public void output(PrintStream stream, String instanceId, InstanceAttribute.InstanceAttributeType attributeType) {
         printHeaders(stream, "Attribute", "InstanceID", "Operation");
-        stream.println(join(attributeType.name(), imageId, "RESET"));
+        stream.println(join(attributeType.name(), instanceId, "RESET"));
     }
 
     /**

@@ -189,9 +189,9 @@ public class Outputter {
         if(keyName == null)
         	keyName = "";
 
-        String ali = inst.amiLaunchIndex;
-        if(ali == null)
-        	ali = "";
+        String amiLaunchIndex = inst.amiLaunchIndex;
+        if(amiLaunchIndex == null)
+        	amiLaunchIndex = "";
 
 
         stream.println(join("INSTANCE",
@@ -201,7 +201,7 @@ public class Outputter {
                             inst.privateDnsName,
                             toDisplayState(inst.state, inst.stateCode),
                             keyName,
-                            ali,
+                            amiLaunchIndex,
                             joinCollection(inst.productCodes, ","),
                             inst.instanceType,
                             iso8601(inst.launchTime),
@@ -270,9 +270,9 @@ public class Outputter {
         // Each group is prefixed with a comma and the first comma is then removed: [a, b] gives
         // "a,b", and no groups give an empty field.
         StringBuffer groups = new StringBuffer();
-        for (String i: res.groups) {
+        for (String group: res.groups) {
             groups.append(",");
-            groups.append(i);
+            groups.append(group);
         }
         if (groups.length() > 0) {
             groups.deleteCharAt(0);
@@ -625,7 +625,7 @@ public class Outputter {
             SnapshotListAttribute listAttribute = (SnapshotListAttribute) attribute;
             Iterator<SnapshotListAttributeItem> iter = listAttribute.items.iterator();
             while (iter.hasNext()) {
-                SnapshotListAttributeItem item = (SnapshotListAttributeItem) iter.next();
+                SnapshotListAttributeItem item = iter.next();
                 stream.println(join(attribute.type.name(),
                         snapshotId,
                         item.type.name(),
@@ -641,7 +641,7 @@ public class Outputter {
             SnapshotListAttribute listAttribute = (SnapshotListAttribute) attribute;
             Iterator<SnapshotListAttributeItem> iter = listAttribute.items.iterator();
             while (iter.hasNext()) {
-                SnapshotListAttributeItem item = (SnapshotListAttributeItem) iter.next();
+                SnapshotListAttributeItem item = iter.next();
                 // A null operation leaves the Operation column empty.
                 String operationName = (operation != null ? operation.name().toUpperCase() : "");
                 stream.println(join(attribute.type.name(), snapshotId, operationName, item.type.name(), item.value));
@@ -661,11 +661,11 @@ public class Outputter {
      */
     public void output(PrintStream stream, String imageId, ImageAttribute attribute) {
         printHeaders(stream, "Attribute", "ImageID", "ItemType", "ItemValue");
-        if ((Object) attribute instanceof ImageMapAttribute) {
-            ImageMapAttribute mapAttribute = (ImageMapAttribute) (Object) attribute;
+        if (attribute instanceof ImageMapAttribute) {
+            ImageMapAttribute mapAttribute = (ImageMapAttribute) attribute;
             Iterator<ImageMapAttributeItem> iter = mapAttribute.items.iterator();
             while (iter.hasNext()) {
-                ImageMapAttributeItem item = (ImageMapAttributeItem) iter.next();
+                ImageMapAttributeItem item = iter.next();
                 stream.println(join(attribute.type.name(),
                         imageId,
                         item.type.name(),
@@ -675,14 +675,14 @@ public class Outputter {
             ImageListAttribute listAttribute = (ImageListAttribute) attribute;
             Iterator<ImageListAttributeItem> iter = listAttribute.items.iterator();
             while (iter.hasNext()) {
-                ImageListAttributeItem item = (ImageListAttributeItem) iter.next();
+                ImageListAttributeItem item = iter.next();
                 stream.println(join(attribute.type.name(),
                         imageId,
                         item.type.name(),
                         item.value));
             }
-        } else if ((Object) attribute instanceof ImageValueAttribute) {
-            ImageValueAttribute valueAttribute = (ImageValueAttribute) (Object) attribute;
+        } else if (attribute instanceof ImageValueAttribute) {
+            ImageValueAttribute valueAttribute = (ImageValueAttribute) attribute;
             if(valueAttribute.value != null) {
                 stream.println(join(attribute.type.name(),
                                imageId,
@@ -736,11 +736,11 @@ public class Outputter {
 
     public void output(PrintStream stream, String imageId, ImageAttribute attribute, ImageListAttribute.ImageListAttributeOperationType operation) {
         printHeaders(stream, "Attribute", "ImageID", "Operation", "ItemType", "ItemValue");
-        if ((Object) attribute instanceof ImageMapAttribute) {
-            ImageMapAttribute mapAttribute = (ImageMapAttribute) (Object) attribute;
+        if (attribute instanceof ImageMapAttribute) {
+            ImageMapAttribute mapAttribute = (ImageMapAttribute) attribute;
             Iterator<ImageMapAttributeItem> iter = mapAttribute.items.iterator();
             while (iter.hasNext()) {
-                ImageMapAttributeItem item = (ImageMapAttributeItem) iter.next();
+                ImageMapAttributeItem item = iter.next();
                 // A map attribute without an operation is reported as SET, while a list attribute
                 // without one leaves the column empty.
                 String operationName = (operation != null ? operation.name().toUpperCase() : "SET");
@@ -754,7 +754,7 @@ public class Outputter {
             ImageListAttribute listAttribute = (ImageListAttribute) attribute;
             Iterator<ImageListAttributeItem> iter = listAttribute.items.iterator();
             while (iter.hasNext()) {
-                ImageListAttributeItem item = (ImageListAttributeItem) iter.next();
+                ImageListAttributeItem item = iter.next();
                 String operationName = (operation != null ? operation.name().toUpperCase() : "");
                 stream.println(join(attribute.type.name(),
                         imageId,
@@ -762,8 +762,8 @@ public class Outputter {
                         item.type.name(),
                         item.value));
             }
-        } else if ((Object) attribute instanceof ImageValueAttribute) {
-            ImageValueAttribute valueAttribute = (ImageValueAttribute) (Object) attribute;
+        } else if (attribute instanceof ImageValueAttribute) {
+            ImageValueAttribute valueAttribute = (ImageValueAttribute) attribute;
             // A value attribute is always reported as SET, and a null value is passed as "".
             stream.println(join(attribute.type.name(),
                                 imageId,
