@@ -380,29 +380,29 @@ public class GenerateCommandLineTool
      * @param linkTarget
      *            the base path which will be the symlink target. The short command name will be appended to the base
      *            path to create the complete symlink target
-     * @param platforn
+     * @param platform
      *            the platform to use (windows, bash or unix)
      * @throws Exception
      *            if a command class cannot be instantiated
      */
-    public static void gencmd( String path, String linkPath, String linkTarget, String platforn ) throws Exception
+    public static void gencmd( String path, String linkPath, String linkTarget, String platform ) throws Exception
     {
         CmdHelper cmdHelper;
 
         // Platform names match regardless of case. A null platform matches none of them and
         // reaches the exception, with "null" in the message.
-        if ( "windows".equalsIgnoreCase( platforn ) )
+        if ( "windows".equalsIgnoreCase( platform ) )
         {
             cmdHelper = WINDOWS_CMD_HELPER;
         }
-        else if ( "unix".equalsIgnoreCase( platforn ) || "bash".equalsIgnoreCase( platforn ) )
+        else if ( "unix".equalsIgnoreCase( platform ) || "bash".equalsIgnoreCase( platform ) )
         {
             cmdHelper = BASH_CMD_HELPER;
         }
         else
         {
             throw new RuntimeException( "PLATFORM must be windows, bash, or unix (deprecated alias for bash), but was "
-                                        + platforn );
+                                        + platform );
         }
 
         File dir = ensureDirectory( path );
@@ -420,18 +420,18 @@ public class GenerateCommandLineTool
                                                                                                   new Object[] { new String[0] } );
             // Only the simple class name goes into the script as {0}. For example,
             // com.amazon.aes.webservices.client.cmd.RunInstances becomes RunInstances.
-            String cmdName = commandClass.getName();
-            int dot = cmdName.lastIndexOf( '.' );
+            String className = commandClass.getName();
+            int dot = className.lastIndexOf( '.' );
             if ( dot >= 0 )
             {
-                cmdName = cmdName.substring( dot + 1 );
+                className = className.substring( dot + 1 );
             }
 
             // A command may answer to several names, and each name gets its own script that calls
             // the same class. A command with no names produces no script.
             for ( String name : command.getNames() )
             {
-                gencmd( dir, linkDir, linkTarget, cmdName, name, cmdHelper );
+                gencmd( dir, linkDir, linkTarget, className, name, cmdHelper );
             }
         }
     }

@@ -56,10 +56,10 @@ public class DescribeAddresses extends BaseCmd {
         // Empty when no IP is given, which the help text says returns every allocated address.
         String[] publicIps = getNonOptions();
         RequestResultPair<List<AddressInfo>> rsp = jec2.describeAddresses(publicIps, getFilters(true));
-        for (AddressInfo kp: rsp.getResponse()) {
+        for (AddressInfo address: rsp.getResponse()) {
             // One line per address with its public IP and instance ID; the request ID is printed
             // after the whole list.
-            out.outputAddress(System.out, kp.publicIp, kp.instanceId);
+            out.outputAddress(System.out, address.publicIp, address.instanceId);
         }
         out.printRequestId(System.out, rsp);
         return true;

@@ -94,12 +94,12 @@ public class DescribeRegions
             throws Exception
     {
 
-        // zones holds the REGION arguments from getOptionString. An empty array means all regions,
+        // regions holds the REGION arguments from getOptionString. An empty array means all regions,
         // per the description text.
-        String[] zones = getNonOptions();
+        String[] regions = getNonOptions();
 
         RequestResultPair<List<RegionDescription>> rsp = jec2.describeRegions(
-                zones,
+                regions,
                 getFilters(true));
 
         for (RegionDescription d : rsp.getResponse())

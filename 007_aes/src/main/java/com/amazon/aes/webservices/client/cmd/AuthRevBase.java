@@ -56,15 +56,15 @@ public abstract class AuthRevBase extends BaseCmd {
 
   /**
    * Constructor which parses the given command line options
-   * @param n
+   * @param name
    *            command name
-   * @param l
+   * @param alias
    *            alternate command name
    * @param args
    *            command arguments which must follow the Authorize or Revoke syntax
    */
-  public AuthRevBase(String n, String l, String[] args) {
-    super(n, l);
+  public AuthRevBase(String name, String alias, String[] args) {
+    super(name, alias);
     init(getOptions());
     parseOpts(args);
   }

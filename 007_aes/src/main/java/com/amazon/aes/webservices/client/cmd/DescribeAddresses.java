@@ -48,8 +48,8 @@ public class DescribeAddresses extends BaseCmd {
         // returns every allocated address.
         String[] publicIps = getNonOptions();
         RequestResultPair<List<AddressInfo>> rsp = jec2.describeAddresses(publicIps);
-        for (AddressInfo kp: rsp.getResponse())
-            out.outputAddress(System.out, kp.publicIp, kp.instanceId);
+        for (AddressInfo address: rsp.getResponse())
+            out.outputAddress(System.out, address.publicIp, address.instanceId);
         // The request id is printed once, after all rows. An empty list still prints it and still
         // returns true.
         out.printRequestId(System.out, rsp);

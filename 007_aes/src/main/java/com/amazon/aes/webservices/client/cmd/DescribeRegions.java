@@ -43,8 +43,8 @@ public class DescribeRegions extends BaseCmd {
 	@Override
 	protected boolean invokeOnline(Jec2 jec2, Outputter out) throws Exception {
 		// Region names from the command line. An empty array requests every region.
-		String[] zones = getNonOptions();
-		RequestResultPair<List<RegionDescription>> rsp = jec2.describeRegions(zones);
+		String[] regions = getNonOptions();
+		RequestResultPair<List<RegionDescription>> rsp = jec2.describeRegions(regions);
 		// One output block per region, followed by the request ID.
 		for (RegionDescription d : rsp.getResponse()) out.output(System.out, d);
 		out.printRequestId(System.out, rsp);

@@ -18,8 +18,8 @@ public abstract class SnapshotAttributeBaseCmd extends BaseCmd {
      */
     private static final Pattern validUserIdRegex = Pattern.compile("^\\d{12}+$");
 
-    protected SnapshotAttributeBaseCmd(String commandName, String commandDescription) {
-        super(commandName, commandDescription);
+    protected SnapshotAttributeBaseCmd(String commandName, String commandAlias) {
+        super(commandName, commandAlias);
     }
 
     /**

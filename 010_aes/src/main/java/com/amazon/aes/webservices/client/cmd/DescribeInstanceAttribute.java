@@ -120,9 +120,9 @@ public class DescribeInstanceAttribute extends BaseCmd {
         List<String> attributes = new ArrayList<String>(1);
         // HashMap iteration order is unspecified, but since more than one match is an error, the
         // order never changes the result.
-        for (String pa: OPTION_ATTRIBUTE_MAPPING.keySet()) {
-            if (isOptionSet(pa)) {
-                attributes.add(pa);
+        for (String optionName: OPTION_ATTRIBUTE_MAPPING.keySet()) {
+            if (isOptionSet(optionName)) {
+                attributes.add(optionName);
             }
         }
         if (attributes.isEmpty()) {

@@ -254,20 +254,20 @@ public class ModifyInstanceAttribute extends BaseCmd {
 	 * Parses each block-device-mapping option value; a value that cannot be
 	 * parsed is reported as an invalid argument.
 	 *
-	 * @param massiveOptValStr - the raw block-device-mapping option values
+	 * @param blockDeviceOptions - the raw block-device-mapping option values
 	 */
-	private List<InstanceBlockDeviceMappingDescription> getBlockDeviceMapping(String[] massiveOptValStr) {
+	private List<InstanceBlockDeviceMappingDescription> getBlockDeviceMapping(String[] blockDeviceOptions) {
 		List<InstanceBlockDeviceMappingDescription> blockDevices =
 			new ArrayList<InstanceBlockDeviceMappingDescription>();
 		// Empty or absent input yields an empty list, never null.
-		if (massiveOptValStr == null || massiveOptValStr.length == 0) return blockDevices;
-		for (String optValStr: massiveOptValStr) {
+		if (blockDeviceOptions == null || blockDeviceOptions.length == 0) return blockDevices;
+		for (String blockDeviceOption: blockDeviceOptions) {
 			try {
-				blockDevices.add(InstanceBlockDeviceMappingDescription.valueOf(optValStr));
+				blockDevices.add(InstanceBlockDeviceMappingDescription.valueOf(blockDeviceOption));
 			} catch (Exception e) {
 				// Any parse failure, whatever its exception type, becomes InvalidArgument naming
 				// the option and the offending value. The first bad value ends the loop.
-				throw new InvalidArgument("block-device-mapping", optValStr);
+				throw new InvalidArgument("block-device-mapping", blockDeviceOption);
 			}
 		}
 		return blockDevices;

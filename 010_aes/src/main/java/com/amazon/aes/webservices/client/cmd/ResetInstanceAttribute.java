@@ -90,9 +90,9 @@ public class ResetInstanceAttribute extends BaseCmd {
 	 */
 	private InstanceAttribute.InstanceAttributeType getInstanceAttributeType() {
 		List<String> attributes = new ArrayList<String>(1);
-		for (String pa : OPTION_ATTRIBUTE_MAPPING.keySet()) {
-			if (isOptionSet(pa)) {
-				attributes.add(pa);
+		for (String optionName : OPTION_ATTRIBUTE_MAPPING.keySet()) {
+			if (isOptionSet(optionName)) {
+				attributes.add(optionName);
 			}
 		}
 		
