@@ -515,9 +515,8 @@ public class S3ConnectionImpl implements S3Connection {
         return msg;
       }
 
-      @SuppressWarnings("unchecked")
       public T getValue() {
-        return (T)value;
+        return value;
       }
     };
   }

@@ -74,7 +74,7 @@ public class DescribeInstanceStatus extends BaseCmd {
             } else {
                rsp = jec2.describeInstanceStatus(instanceIds, getFilters(true), nextToken);
             }
-            InstanceStatusContainer instanceStatusContainer = (InstanceStatusContainer)rsp.getResponse();
+            InstanceStatusContainer instanceStatusContainer = rsp.getResponse();
             // Output result
             out.outputInstanceStatusDescriptions(System.out, instanceStatusContainer.getInstanceStatusDescriptions());
             // Each page is printed as it arrives, with its own request id.

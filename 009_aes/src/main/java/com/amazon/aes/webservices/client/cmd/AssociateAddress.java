@@ -84,7 +84,7 @@ public class AssociateAddress extends BaseCmd {
         RequestResultPair<Boolean> res = jec2.associateAddress(publicIp, instanceId);
         // A false response returns false with no output and no request ID. A null response would
         // throw on unboxing.
-        if((Boolean)res.getResponse()) {
+        if(res.getResponse()) {
             out.outputAddress(System.out, publicIp, instanceId);
             out.printRequestId(System.out, res);
             return true;

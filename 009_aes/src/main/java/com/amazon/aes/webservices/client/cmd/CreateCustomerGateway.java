@@ -130,7 +130,7 @@ public class CreateCustomerGateway extends BaseCmd {
 	
 	// The type and IP go as strings; only the ASN is converted.
 	RequestResultPair<CustomerGatewayDescription> rsp = jec2.createCustomerGateway(type, ip, asn);
-	out.output(System.out, (CustomerGatewayDescription)rsp.getResponse());
+	out.output(System.out, rsp.getResponse());
 	// print request id
 	out.printRequestId(System.out, rsp);
 	return true;

@@ -83,7 +83,7 @@ public class CreateSnapshot extends BaseCmd {
 	RequestResultPair<SnapshotDescription> rsp = jec2.createSnapshot(volumeId, description);
 	// A null response returns false with no output and no request ID.
 	if(rsp.getResponse() != null) {
-	    out.output(System.out, (SnapshotDescription)rsp.getResponse());
+	    out.output(System.out, rsp.getResponse());
 	    out.printRequestId(System.out, rsp);
 	    return true;
 	} else {

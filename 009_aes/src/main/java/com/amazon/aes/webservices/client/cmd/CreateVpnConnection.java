@@ -141,7 +141,7 @@ public class CreateVpnConnection extends BaseCmd {
     	RequestResultPair<VpnConnectionDescription> rsp = jec2.createVpnConnection(type,
 																																							 customerGatewayId,
 																																							 vpnGatewayId);
-    	out.output(System.out, (VpnConnectionDescription) rsp.getResponse());
+    	out.output(System.out, rsp.getResponse());
 	CustomerGatewayConfigurationService.ConfigurationOutputter configurationOutputter;
 	// A null or empty stylesheet falls back to selecting by format. Any non-empty stylesheet takes
 	// precedence, and --format is ignored.
@@ -152,7 +152,7 @@ public class CreateVpnConnection extends BaseCmd {
 	}
 	// The configuration is printed after the connection description and before the request ID. It
 	// reuses the same response object.
-	configurationOutputter.output(((VpnConnectionDescription) rsp.getResponse()).getCustomerGatewayConfiguration());
+	configurationOutputter.output(rsp.getResponse().getCustomerGatewayConfiguration());
 	// print request id
 	out.printRequestId(System.out, rsp);
 	return true;

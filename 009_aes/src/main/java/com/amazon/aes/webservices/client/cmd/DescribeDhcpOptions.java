@@ -37,8 +37,7 @@ public class DescribeDhcpOptions extends BaseCmd {
      */
     private Options getOptions() {
 		// No command-specific options; the IDs are positional.
-		Options approvalOpts = new Options();
-		return approvalOpts;
+		return new Options();
     }
 
     /**

@@ -423,7 +423,6 @@ public class RunInstances extends BaseCmd {
      * Parsing happens in the constructor, so a bad option fails before invoke runs.
      */
     public static void main(String[] args) {
-        RunInstances runInstances = new RunInstances(args);
-        runInstances.invoke();
+        new RunInstances(args).invoke();
     }
 }
