@@ -77,29 +77,30 @@ public class SpotInstanceRequestDescription {
       "yyyy-MM-dd'T'HH:mm:ss");
 
   /**
-   * A null date prints as an empty string, not "null". state is not printed. The text ends with ",
-   * ]" because a separator is appended before the closing bracket.
+   * A null date prints as an empty string, not "null". state is not printed. validFrom and validUntil
+   * print under the labels validUntil and holdUntil. The text ends with ", ]" because a separator is
+   * appended before the closing bracket.
    */
   @Override
   public String toString() {
     synchronized (dateFormat) {
-    return new StringBuilder().append("SpotInstanceRequest").append("[")
-        .append("price=").append(price).append(", ").append(
-            "spotInstanceRequestId=").append(spotInstanceRequestId).append(", ")
-        .append("faultCode=").append(faultCode).append(", ").append(
-            "faultMessage=").append(faultMessage).append(", ").append("type=")
-        .append(type).append(", ").append("instanceId=").append(instanceId)
-        .append(", ").append("launchGroup=").append(launchGroup).append(", ")
-        .append("availabilityZoneGroup=").append(availabilityZoneGroup).append(
-            ", ").append("createTime=").append(
-            (createTime != null) ? dateFormat.format(createTime) : "").append(
-            ", ").append("validUntil=").append(
-            (validFrom != null) ? dateFormat.format(validFrom) : "").append(
-            ", ").append("holdUntil=").append(
-            (validUntil != null) ? dateFormat.format(validUntil) : "").append(
-            ", ").append("productDescription=").append(productDescription)
-        .append(", ").append("runSpotInstancesArgs=").append(
-            runSpotInstancesArgs).append(", ").append("]").toString();
+      return new StringBuilder().append("SpotInstanceRequest").append("[")
+          .append("price=").append(price).append(", ").append(
+              "spotInstanceRequestId=").append(spotInstanceRequestId).append(", ")
+          .append("faultCode=").append(faultCode).append(", ").append(
+              "faultMessage=").append(faultMessage).append(", ").append("type=")
+          .append(type).append(", ").append("instanceId=").append(instanceId)
+          .append(", ").append("launchGroup=").append(launchGroup).append(", ")
+          .append("availabilityZoneGroup=").append(availabilityZoneGroup).append(
+              ", ").append("createTime=").append(
+              (createTime != null) ? dateFormat.format(createTime) : "").append(
+              ", ").append("validUntil=").append(
+              (validFrom != null) ? dateFormat.format(validFrom) : "").append(
+              ", ").append("holdUntil=").append(
+              (validUntil != null) ? dateFormat.format(validUntil) : "").append(
+              ", ").append("productDescription=").append(productDescription)
+          .append(", ").append("runSpotInstancesArgs=").append(
+              runSpotInstancesArgs).append(", ").append("]").toString();
     }
   }
 }
